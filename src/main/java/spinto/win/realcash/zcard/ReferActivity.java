@@ -1,0 +1,173 @@
+package spinto.win.realcash.zcard;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.facebook.ads.c;
+import com.facebook.ads.i;
+import com.facebook.ads.l;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+import unnamed.AdRequest;
+import unnamed.AppConfig;
+import unnamed.BaseActivity;
+import unnamed.NavigationUtils;
+import unnamed.RewardAd;
+import unnamed.RewardAdListener;
+import unnamed.SpinStorage;
+
+/**
+ * Shows the user's referral code and shares it as plain text. When an ad is ready, sharing waits
+ * for that ad's callback.
+ */
+public class ReferActivity extends BaseActivity {
+    private String referralCode;
+    private com.facebook.ads.i interstitialAd;
+    private RewardAd rewardAd;
+    private void requestAd() {
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
+        rewardAd.loadAd(adRequest);
+    }
+    /**
+     * Only delegates to the default behaviour.
+     */
+    @Override
+    public void onBackPressed(){
+        super.onBackPressed();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                NavigationUtils.navigateUp(this);
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setContentView(R.layout.activity_referral);
+        getWindow().setFlags(1024,1024);
+        // Always constructed, so the null check in the share button never skips it, even when ads
+        // are disabled.
+        interstitialAd = new i(this, AppConfig.referInterstitialId);
+        if(AppConfig.adsEnabled) {
+            interstitialAd.a();
+            try {
+                interstitialAd.a(new l() {
+                    @Override
+                    public void a(com.facebook.ads.a ad) {
+
+                    }
+
+                    @Override
+                    public void a(com.facebook.ads.a ad, c error) {
+
+                    }
+
+                    @Override
+                    public void b(com.facebook.ads.a ad) {
+
+                    }
+
+                    @Override
+                    public void c(com.facebook.ads.a ad) {
+
+                    }
+
+                    @Override
+                    public void d(com.facebook.ads.a ad) {
+
+                    }
+
+                    @Override
+                    public void e(com.facebook.ads.a ad) {
+                    // This share text is repeated in onAdClosed and in the button's direct path.
+                    // Keep the three copies in sync.
+                    Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                    sharingIntent.setType("text/plain");
+                    // Reads the referralCode field when the callback runs. The field is assigned
+                    // later in onCreate, before the share button can be tapped.
+                    String shareBody="Download this amazing app to earn money from home.\nhttps://play.google.com/store/apps/details?id="+getPackageName()+"\nReferral Id : "+referralCode;
+                    String shareSubject="Spin To Win";
+                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                    startActivity(Intent.createChooser(sharingIntent, "Share using"));
+                    interstitialAd.a();
+                }
+                });
+            } catch (Exception e) {
+            }
+        }
+            // Constructed regardless of the ads flag, because the share button calls isAdLoaded()
+            // unconditionally.
+            rewardAd=new RewardAd(this);
+        if(AppConfig.adsEnabled) {
+            try {
+                rewardAd.setAdUnitId(AppConfig.referRewardId);
+                rewardAd.setListener(new RewardAdListener() {
+                    @Override
+                    public void onAdLoaded() {
+
+                    }
+
+                    @Override
+                    public void onAdClosed() {
+                        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                        sharingIntent.setType("text/plain");
+                        String shareBody="Download this amazing app to earn money from home.\nhttps://play.google.com/store/apps/details?id="+getPackageName()+"\nReferral Id : "+referralCode;
+                        String shareSubject="Spin To Win";
+                        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                        startActivity(Intent.createChooser(sharingIntent, "Share using"));
+                        // Starts the next load after sharing, so a later tap can show an ad again.
+                        requestAd();                }
+                });
+                requestAd();
+            }catch(Exception e){}
+        }
+        SpinStorage wallet=new SpinStorage(this);
+        // Must be set before any share runs, because every share path reads this field.
+        referralCode=wallet.getReferral();
+        TextView referralTextView=(TextView)findViewById(R.id.referral_code);
+        referralTextView.setText(referralCode);
+        Button shareButton=(Button)findViewById(R.id.signinBtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+                                           @Override
+                                           public void onClick(View v) {
+                                               // The reward ad is tried before the interstitial.
+                                               // When neither ad is ready, the share sheet opens
+                                               // immediately, and a StartApp ad may be shown over
+                                               // it.
+                                               if (rewardAd.isAdLoaded()) {
+                                                   rewardAd.showAd();
+                                               } else if (interstitialAd != null && interstitialAd.b()) {
+                                                   interstitialAd.c();
+                                               } else {
+                                                   Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                                                   sharingIntent.setType("text/plain");
+                                                   String shareBody = "Download this amazing app to earn money from home.\nhttps://play.google.com/store/apps/details?id=" + getPackageName() + "\nReferral Id : " + referralCode;
+                                                   String shareSubject = "Spin To Win";
+                                                   sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                                   sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                                                   startActivity(Intent.createChooser(sharingIntent, "Share using"));
+                                                   if (AppConfig.startAppId!="") {
+                                                       StartAppAd.showAd(ReferActivity.this);
+                                                   }
+                                               }
+                                           }
+                                       }
+        );
+
+
+    }
+
+}

@@ -1,0 +1,1114 @@
+package unnamed;
+
+/**
+ * Applies a fixed sequence of bitwise assignments to the fields of one CipherState. Every word in
+ * that state is both input and output, so the result depends on what earlier calls left there.
+ */
+final class BitsliceTransform implements BlockTransform {
+
+    /**
+     * The state is held by reference and changed in place. Two transforms built on the same
+     * CipherState, or concurrent calls on one transform, interleave their reads and writes on the
+     * same fields.
+     */
+    private CipherState state;
+
+    /**
+     * No null check is done here. A null state only fails when transform first reads a field.
+     */
+    BitsliceTransform(CipherState state) {
+        this.state = state;
+    }
+
+    // One pass of the bitsliced boolean network over the shared state words; the arrays are not touched.
+    @Override
+    public final void transform(byte[] input, byte[] output) {
+        // Fields are reused as scratch throughout. For example, x118 is written here, overwritten
+        // two lines later, and rebuilt again at 166 and 183. Moving a line past a later write to
+        // the same field changes the result even when the expression looks independent.
+        state.x118 = state.x29 & ~ state.x45;
+        // Lines of the form "x = t ^ x" fold a fresh term into the existing value instead of
+        // replacing it. Running transform twice on the same state therefore does not give the same
+        // state as running it once.
+        state.x149 = state.x118 ^ state.x149;
+        state.x118 = state.x53 | state.x45;
+        state.x118 = state.x103 ^ state.x118;
+        state.x88 = state.x45 ^ state.x29;
+        state.x141 = state.x88 ^ state.x53;
+        state.x77 = state.x88 & ~ state.x53;
+        state.x139 = state.x45 & state.x29;
+        // Lines 23–24 together reduce to x139 & x53, because t ^ (t & ~m) keeps only the bits of t
+        // that are set in m. Example: t=1100, m=1010 gives t & ~m=0100, and 1100 ^ 0100 = 1000 = t
+        // & m.
+        state.x140 = state.x139 & ~ state.x53;
+        state.x140 = state.x139 ^ state.x140;
+        state.x159 = state.x53 | state.x139;
+        state.x159 = state.x103 ^ state.x159;
+        state.x112 = state.x53 | state.x139;
+        state.x104 = state.x29 & ~ state.x139;
+        state.x67 = state.x53 | state.x104;
+        state.x67 = state.x103 ^ state.x67;
+        // x164 and x129 both start from the same x139 & ~x53 term. Both must be read before x139
+        // is reassigned at 276, or they would pick up the new value.
+        state.x164 = state.x139 & ~ state.x53;
+        state.x164 = state.x45 ^ state.x164;
+        state.x129 = state.x139 & ~ state.x53;
+        state.x129 = state.x29 ^ state.x129;
+        // x82 is read and written in the same step, so the value it held on entry is consumed here
+        // and lost. Nothing after this line can recover it.
+        state.x82 = state.x82 & ~ state.x34;
+        state.x82 = state.x99 ^ state.x82;
+        state.x72 = state.x34 | state.x72;
+        state.x72 = state.x100 ^ state.x72;
+        state.x72 = state.x50 & ~ state.x72;
+        state.x72 = state.x82 ^ state.x72;
+        // x7 is folded here and again at 894. Everything from 153 to 345 that reads x7 sees the
+        // value from this line, not the later one.
+        state.x7 = state.x72 ^ state.x7;
+        state.x72 = state.x26 & state.x34;
+        state.x72 = state.x2 ^ state.x72;
+        state.x133 = state.x72 ^ state.x133;
+        state.x73 = state.x133 ^ state.x73;
+        state.x85 = state.x73 ^ state.x85;
+        state.x25 = state.x85 ^ state.x25;
+        state.x85 = state.x17 & ~ state.x25;
+        // x73 and x133 start from the same OR. Lines 50–51 turn the copy in x133 into x25 & ~x17.
+        // Example: x25=1100, x17=1010 gives OR=1110, and 1110 ^ 1010 = 0100.
+        state.x73 = state.x25 | state.x17;
+        state.x133 = state.x25 | state.x17;
+        state.x133 = state.x17 ^ state.x133;
+        state.x133 = state.x33 & ~ state.x133;
+        // x133 is masked by ~x9 here, then extended at 637–638 and folded again at 780. The three
+        // steps must stay in that order.
+        state.x133 = state.x133 & ~ state.x9;
+        state.x106 = state.x25 | state.x106;
+        state.x117 = state.x117 & ~ state.x34;
+        state.x117 = state.x155 ^ state.x117;
+        state.x132 = state.x117 ^ state.x132;
+        state.x57 = state.x132 ^ state.x57;
+        // x132 is overwritten with x57 & x41 right after being folded into x57 at 58. Every later
+        // read of x132 sees the AND, not the earlier accumulated value.
+        state.x132 = state.x57 & state.x41;
+        state.x147 = state.x132 ^ state.x147;
+        state.x147 = state.x147 | state.x3;
+        state.x147 = state.x57 ^ state.x147;
+        state.x117 = state.x33 & state.x132;
+        state.x117 = state.x132 ^ state.x117;
+        state.x102 = state.x117 ^ state.x102;
+        state.x102 = state.x25 | state.x102;
+        state.x117 = state.x41 & ~ state.x132;
+        state.x155 = state.x33 & ~ state.x117;
+        state.x72 = state.x33 & ~ state.x117;
+        state.x72 = state.x3 & ~ state.x72;
+        state.x82 = state.x117 ^ state.x33;
+        state.x100 = state.x41 & ~ state.x57;
+        state.x100 = state.x33 & state.x100;
+        state.x99 = state.x3 & ~ state.x100;
+        // x119 takes x57 into its old value here, then is overwritten with x33 & x57 at 80. Line
+        // 76 must therefore read it between those two writes.
+        state.x119 = state.x57 ^ state.x119;
+        state.x74 = state.x119 | state.x3;
+        state.x74 = state.x25 | state.x74;
+        state.x74 = state.x119 ^ state.x74;
+        state.x74 = state.x49 | state.x74;
+        state.x119 = state.x33 & state.x57;
+        state.x56 = state.x119 & ~ state.x3;
+        state.x124 = state.x57 & ~ state.x41;
+        state.x154 = state.x124 ^ state.x154;
+        state.x124 = state.x3 & state.x154;
+        state.x124 = state.x25 | state.x124;
+        state.x138 = state.x57 | state.x41;
+        state.x66 = state.x138 ^ state.x66;
+        state.x72 = state.x66 ^ state.x72;
+        state.x102 = state.x72 ^ state.x102;
+        state.x99 = state.x138 ^ state.x99;
+        state.x99 = state.x99 & ~ state.x25;
+        state.x72 = state.x3 & ~ state.x57;
+        state.x66 = state.x57 ^ state.x41;
+        state.x81 = state.x33 & state.x66;
+        state.x81 = state.x117 ^ state.x81;
+        state.x81 = state.x3 & ~ state.x81;
+        state.x81 = state.x119 ^ state.x81;
+        state.x81 = state.x81 & ~ state.x25;
+        state.x81 = state.x56 ^ state.x81;
+        state.x81 = state.x49 | state.x81;
+        state.x81 = state.x102 ^ state.x81;
+        state.x105 = state.x81 ^ state.x105;
+        state.x143 = state.x66 ^ state.x143;
+        state.x143 = state.x143 ^ state.x3;
+        state.x155 = state.x66 ^ state.x155;
+        state.x155 = state.x155 & ~ state.x3;
+        state.x155 = state.x82 ^ state.x155;
+        state.x106 = state.x155 ^ state.x106;
+        state.x155 = state.x3 & state.x66;
+        state.x155 = state.x82 ^ state.x155;
+        state.x99 = state.x155 ^ state.x99;
+        state.x155 = state.x33 & state.x66;
+        state.x155 = state.x132 ^ state.x155;
+        state.x155 = state.x155 | state.x3;
+        state.x155 = state.x154 ^ state.x155;
+        state.x124 = state.x155 ^ state.x124;
+        state.x124 = state.x124 & ~ state.x49;
+        state.x124 = state.x106 ^ state.x124;
+        // x0 accumulates a term here. Lines 251–253, 334, 341 and 539–566 read this new value.
+        state.x0 = state.x124 ^ state.x0;
+        state.x124 = state.x33 & ~ state.x66;
+        state.x124 = state.x138 ^ state.x124;
+        state.x124 = state.x124 | state.x3;
+        state.x124 = state.x100 ^ state.x124;
+        state.x124 = state.x124 & ~ state.x25;
+        state.x124 = state.x143 ^ state.x124;
+        state.x74 = state.x124 ^ state.x74;
+        state.x14 = state.x74 ^ state.x14;
+        state.x144 = state.x66 ^ state.x144;
+        state.x72 = state.x144 ^ state.x72;
+        state.x72 = state.x25 | state.x72;
+        state.x72 = state.x147 ^ state.x72;
+        state.x72 = state.x72 | state.x49;
+        state.x72 = state.x99 ^ state.x72;
+        // x36 accumulates here and is read right away at 135. It is read again in 270–272 and many
+        // masks in 357–625, all of which depend on this update having happened first.
+        state.x36 = state.x72 ^ state.x36;
+        state.x72 = state.x6 | state.x36;
+        state.x59 = state.x130 | state.x59;
+        state.x59 = state.x18 ^ state.x59;
+        state.x48 = state.x59 ^ state.x48;
+        state.x70 = state.x70 & state.x48;
+        state.x70 = state.x123 ^ state.x70;
+        state.x150 = state.x48 & ~ state.x150;
+        state.x150 = state.x122 ^ state.x150;
+        state.x150 = state.x150 & ~ state.x86;
+        state.x131 = state.x48 & ~ state.x131;
+        state.x131 = state.x153 ^ state.x131;
+        state.x93 = state.x48 & ~ state.x93;
+        state.x93 = state.x114 ^ state.x93;
+        state.x93 = state.x86 | state.x93;
+        state.x93 = state.x70 ^ state.x93;
+        state.x37 = state.x93 ^ state.x37;
+        // x103 still holds the value from line 18 at this point. It is only rewritten at 185, so
+        // this read and the one at 185 see the same x103.
+        state.x93 = state.x37 | state.x103;
+        state.x93 = state.x157 ^ state.x93;
+        state.x93 = state.x7 & ~ state.x93;
+        state.x141 = state.x141 ^ state.x37;
+        state.x157 = state.x37 & ~ state.x146;
+        state.x157 = state.x140 ^ state.x157;
+        state.x70 = state.x157 & state.x7;
+        state.x70 = state.x157 ^ state.x70;
+        state.x70 = state.x61 & ~ state.x70;
+        state.x112 = state.x37 | state.x112;
+        state.x112 = state.x77 ^ state.x112;
+        state.x112 = state.x7 & state.x112;
+        state.x159 = state.x159 & ~ state.x37;
+        state.x159 = state.x89 ^ state.x159;
+        state.x159 = state.x7 & ~ state.x159;
+        state.x118 = state.x37 & ~ state.x118;
+        state.x118 = state.x146 ^ state.x118;
+        state.x159 = state.x118 ^ state.x159;
+        state.x158 = state.x158 & ~ state.x37;
+        state.x158 = state.x53 ^ state.x158;
+        state.x93 = state.x158 ^ state.x93;
+        state.x93 = state.x61 & state.x93;
+        state.x140 = state.x140 & ~ state.x37;
+        state.x140 = state.x139 ^ state.x140;
+        state.x140 = state.x7 & ~ state.x140;
+        state.x140 = state.x141 ^ state.x140;
+        state.x93 = state.x140 ^ state.x93;
+        // x2 takes the folded term here. Lines 179–183 then derive several words from x2 and x135;
+        // x93, x140 and x158 get identical copies, so each can be reworked later without affecting
+        // the others.
+        state.x2 = state.x93 ^ state.x2;
+        state.x93 = state.x135 | state.x2;
+        state.x140 = state.x135 | state.x2;
+        state.x141 = state.x135 & ~ state.x2;
+        state.x158 = state.x135 | state.x2;
+        // Lines 183–184 reduce to x2 & ~x135. Example: x2=1100, x135=1010 gives OR=1110, and 1110
+        // ^ 1010 = 0100.
+        state.x118 = state.x2 | state.x135;
+        state.x118 = state.x135 ^ state.x118;
+        state.x103 = state.x37 | state.x103;
+        state.x103 = state.x149 ^ state.x103;
+        state.x67 = state.x37 | state.x67;
+        state.x67 = state.x146 ^ state.x67;
+        state.x112 = state.x67 ^ state.x112;
+        state.x67 = state.x21 & ~ state.x37;
+        state.x146 = state.x146 & ~ state.x37;
+        state.x146 = state.x164 ^ state.x146;
+        // x164 takes x37 | x5 and is then trimmed by ~x5 at 196. Line 194 must read it before that
+        // trim.
+        state.x164 = state.x37 | state.x5;
+        state.x149 = state.x21 & state.x164;
+        state.x89 = state.x21 & state.x164;
+        state.x164 = state.x164 & ~ state.x5;
+        state.x149 = state.x164 ^ state.x149;
+        state.x149 = state.x29 & ~ state.x149;
+        state.x164 = state.x21 & ~ state.x37;
+        state.x157 = state.x21 & state.x37;
+        state.x114 = state.x5 & ~ state.x37;
+        state.x89 = state.x114 ^ state.x89;
+        state.x101 = state.x89 ^ state.x101;
+        state.x101 = state.x84 & state.x101;
+        state.x114 = state.x21 & state.x114;
+        state.x114 = state.x5 ^ state.x114;
+        state.x89 = state.x37 & state.x5;
+        state.x157 = state.x89 ^ state.x157;
+        state.x157 = state.x29 & ~ state.x157;
+        state.x157 = state.x114 ^ state.x157;
+        state.x153 = state.x21 & state.x89;
+        state.x153 = state.x29 & ~ state.x153;
+        state.x153 = state.x120 ^ state.x153;
+        state.x101 = state.x153 ^ state.x101;
+        // x153 reads x101 before line 216 narrows x101 with & x121. Swapping these two lines
+        // changes x153.
+        state.x153 = state.x101 | state.x121;
+        state.x101 = state.x121 & state.x101;
+        state.x120 = state.x21 & ~ state.x89;
+        state.x120 = state.x29 & ~ state.x120;
+        state.x122 = state.x21 & ~ state.x89;
+        state.x122 = state.x37 ^ state.x122;
+        state.x96 = state.x122 ^ state.x96;
+        state.x96 = state.x84 & ~ state.x96;
+        state.x164 = state.x89 ^ state.x164;
+        state.x122 = state.x29 & state.x164;
+        state.x122 = state.x114 ^ state.x122;
+        state.x122 = state.x84 & ~ state.x122;
+        state.x164 = state.x29 & state.x164;
+        state.x89 = state.x5 & ~ state.x89;
+        state.x67 = state.x89 ^ state.x67;
+        state.x164 = state.x67 ^ state.x164;
+        state.x164 = state.x84 & ~ state.x164;
+        state.x164 = state.x157 ^ state.x164;
+        state.x89 = state.x21 & ~ state.x89;
+        state.x89 = state.x37 ^ state.x89;
+        state.x149 = state.x89 ^ state.x149;
+        state.x96 = state.x149 ^ state.x96;
+        state.x149 = state.x96 | state.x121;
+        state.x149 = state.x164 ^ state.x149;
+        state.x149 = state.x149 ^ state.x48;
+        // x158 was set to x135 | x2 at 182. Here its bits select where x149 is cleared, through
+        // x149 & ~x158.
+        state.x158 = state.x149 & ~ state.x158;
+        state.x96 = state.x121 & state.x96;
+        state.x96 = state.x164 ^ state.x96;
+        // x34 is folded here, changing the value seen by all later reads, starting at 244 and
+        // continuing to the end. The reads at 35–55 used the value x34 held on entry.
+        state.x34 = state.x96 ^ state.x34;
+        state.x96 = state.x118 & ~ state.x34;
+        state.x120 = state.x89 ^ state.x120;
+        state.x122 = state.x120 ^ state.x122;
+        state.x101 = state.x122 ^ state.x101;
+        state.x52 = state.x101 ^ state.x52;
+        state.x153 = state.x122 ^ state.x153;
+        state.x62 = state.x153 ^ state.x62;
+        state.x153 = state.x62 & ~ state.x0;
+        state.x153 = state.x0 ^ state.x153;
+        state.x122 = state.x62 & state.x0;
+        state.x88 = state.x37 | state.x88;
+        state.x88 = state.x129 ^ state.x88;
+        state.x88 = state.x7 & ~ state.x88;
+        state.x88 = state.x146 ^ state.x88;
+        state.x70 = state.x88 ^ state.x70;
+        state.x22 = state.x70 ^ state.x22;
+        state.x98 = state.x37 | state.x98;
+        state.x98 = state.x77 ^ state.x98;
+        state.x98 = state.x7 & ~ state.x98;
+        state.x98 = state.x104 ^ state.x98;
+        state.x98 = state.x61 & ~ state.x98;
+        state.x98 = state.x112 ^ state.x98;
+        // After x4 is updated, lines 267–275 build the AND, OR, XOR and ANDNOT combinations of x4
+        // and x20 that later masks draw on.
+        state.x4 = state.x98 ^ state.x4;
+        state.x98 = state.x4 & state.x20;
+        state.x112 = state.x20 & ~ state.x98;
+        state.x104 = state.x4 & ~ state.x20;
+        state.x77 = state.x104 & ~ state.x36;
+        state.x70 = state.x20 & ~ state.x4;
+        state.x88 = state.x36 & state.x70;
+        state.x146 = state.x4 ^ state.x20;
+        state.x129 = state.x20 | state.x4;
+        // (x20 | x4) & ~x20 equals x4 & ~x20, the same value line 269 put in x104.
+        state.x101 = state.x129 & ~ state.x20;
+        state.x139 = state.x37 | state.x139;
+        state.x139 = state.x113 ^ state.x139;
+        state.x139 = state.x139 & state.x7;
+        state.x139 = state.x103 ^ state.x139;
+        state.x139 = state.x139 & state.x61;
+        state.x139 = state.x159 ^ state.x139;
+        state.x16 = state.x139 ^ state.x16;
+        state.x107 = state.x48 & ~ state.x107;
+        state.x107 = state.x13 ^ state.x107;
+        state.x107 = state.x86 | state.x107;
+        state.x111 = state.x48 & state.x111;
+        state.x111 = state.x110 ^ state.x111;
+        state.x150 = state.x111 ^ state.x150;
+        // x15 is folded here and again at 784. Lines 290–348 read the first updated value.
+        state.x15 = state.x150 ^ state.x15;
+        state.x150 = state.x15 ^ state.x39;
+        state.x111 = state.x150 & state.x31;
+        state.x111 = state.x151 ^ state.x111;
+        state.x71 = state.x111 ^ state.x71;
+        state.x111 = state.x15 & ~ state.x61;
+        state.x151 = state.x61 | state.x111;
+        state.x151 = state.x151 & ~ state.x39;
+        state.x110 = state.x111 & ~ state.x39;
+        state.x110 = state.x111 ^ state.x110;
+        state.x110 = state.x110 & state.x31;
+        state.x13 = state.x111 ^ state.x39;
+        state.x13 = state.x31 & state.x13;
+        state.x111 = state.x39 | state.x111;
+        state.x139 = state.x15 ^ state.x61;
+        state.x136 = state.x139 ^ state.x136;
+        state.x159 = state.x15 & ~ state.x39;
+        state.x68 = state.x159 ^ state.x68;
+        state.x68 = state.x68 & ~ state.x23;
+        state.x159 = state.x15 & ~ state.x39;
+        state.x159 = state.x139 ^ state.x159;
+        state.x159 = state.x159 & state.x31;
+        state.x159 = state.x151 ^ state.x159;
+        state.x159 = state.x23 | state.x159;
+        state.x151 = state.x15 | state.x61;
+        state.x103 = state.x31 & ~ state.x151;
+        state.x103 = state.x150 ^ state.x103;
+        state.x79 = state.x103 ^ state.x79;
+        state.x151 = state.x39 | state.x151;
+        state.x151 = state.x15 ^ state.x151;
+        state.x103 = state.x61 & ~ state.x15;
+        state.x150 = state.x61 & ~ state.x103;
+        state.x150 = state.x39 | state.x150;
+        state.x150 = state.x103 ^ state.x150;
+        state.x150 = state.x31 & state.x150;
+        state.x150 = state.x139 ^ state.x150;
+        state.x160 = state.x150 ^ state.x160;
+        state.x76 = state.x103 ^ state.x76;
+        state.x76 = state.x76 & ~ state.x23;
+        state.x76 = state.x110 ^ state.x76;
+        state.x76 = state.x7 & ~ state.x76;
+        state.x76 = state.x79 ^ state.x76;
+        // x32 is updated here. Lines 332–341 then derive masks from x32 and x16, such as x32 &
+        // ~x16 and x16 ^ x32, which are used up to 566.
+        state.x32 = state.x76 ^ state.x32;
+        state.x76 = state.x32 & ~ state.x16;
+        state.x79 = state.x32 & ~ state.x76;
+        state.x110 = state.x0 | state.x32;
+        state.x150 = state.x32 & state.x16;
+        state.x139 = state.x150 & state.x0;
+        state.x113 = state.x16 | state.x32;
+        state.x120 = state.x16 & ~ state.x32;
+        state.x89 = state.x120 | state.x32;
+        state.x164 = state.x16 ^ state.x32;
+        state.x157 = state.x0 | state.x164;
+        state.x103 = state.x39 | state.x103;
+        state.x13 = state.x103 ^ state.x13;
+        state.x142 = state.x13 ^ state.x142;
+        state.x142 = state.x7 & state.x142;
+        state.x142 = state.x160 ^ state.x142;
+        state.x50 = state.x142 ^ state.x50;
+        state.x142 = state.x15 & state.x61;
+        state.x111 = state.x142 ^ state.x111;
+        state.x111 = state.x31 | state.x111;
+        state.x111 = state.x128 ^ state.x111;
+        state.x94 = state.x111 ^ state.x94;
+        state.x94 = state.x94 & state.x7;
+        state.x94 = state.x71 ^ state.x94;
+        // x28 is folded here. Lines 356–363 derive its combinations with x6 and x36 before x44
+        // joins in at 574.
+        state.x28 = state.x94 ^ state.x28;
+        state.x94 = state.x28 | state.x6;
+        state.x94 = state.x36 & ~ state.x94;
+        state.x71 = state.x28 | state.x36;
+        state.x111 = state.x28 | state.x6;
+        // x160 and x128 get the same value here. x160 is overwritten at 595 and x128 at 614, so
+        // each copy keeps its own later history.
+        state.x128 = state.x6 & ~ state.x28;
+        state.x160 = state.x128 & ~ state.x36;
+        state.x128 = state.x128 & ~ state.x36;
+        state.x13 = state.x6 & ~ state.x28;
+        state.x142 = state.x142 & ~ state.x39;
+        state.x103 = state.x142 & state.x31;
+        state.x103 = state.x136 ^ state.x103;
+        state.x68 = state.x103 ^ state.x68;
+        state.x68 = state.x7 & ~ state.x68;
+        state.x142 = state.x31 & ~ state.x142;
+        state.x142 = state.x151 ^ state.x142;
+        state.x159 = state.x142 ^ state.x159;
+        state.x68 = state.x159 ^ state.x68;
+        state.x54 = state.x68 ^ state.x54;
+        state.x68 = state.x54 & ~ state.x0;
+        state.x115 = state.x48 & ~ state.x115;
+        state.x115 = state.x95 ^ state.x115;
+        state.x107 = state.x115 ^ state.x107;
+        // x19 is updated. It is then read as a mask through 444 until it is folded again at 799.
+        state.x19 = state.x107 ^ state.x19;
+        state.x107 = state.x3 & ~ state.x19;
+        state.x107 = state.x134 ^ state.x107;
+        state.x107 = state.x107 & ~ state.x11;
+        state.x162 = state.x19 | state.x162;
+        state.x162 = state.x91 ^ state.x162;
+        state.x162 = state.x162 ^ state.x11;
+        state.x115 = state.x92 & ~ state.x19;
+        state.x115 = state.x116 ^ state.x115;
+        state.x95 = state.x19 | state.x91;
+        state.x95 = state.x3 ^ state.x95;
+        state.x108 = state.x95 ^ state.x108;
+        state.x95 = state.x35 & ~ state.x19;
+        state.x95 = state.x92 ^ state.x95;
+        state.x95 = state.x95 & state.x11;
+        state.x159 = state.x19 | state.x35;
+        state.x159 = state.x91 ^ state.x159;
+        state.x159 = state.x11 | state.x159;
+        state.x142 = state.x19 | state.x35;
+        state.x151 = state.x116 ^ state.x19;
+        state.x151 = state.x11 & ~ state.x151;
+        state.x151 = state.x142 ^ state.x151;
+        state.x151 = state.x57 | state.x151;
+        state.x142 = state.x3 & ~ state.x19;
+        state.x142 = state.x11 | state.x142;
+        state.x103 = state.x134 & ~ state.x19;
+        state.x103 = state.x134 ^ state.x103;
+        state.x126 = state.x103 ^ state.x126;
+        state.x126 = state.x57 | state.x126;
+        state.x107 = state.x103 ^ state.x107;
+        state.x107 = state.x57 | state.x107;
+        state.x95 = state.x103 ^ state.x95;
+        state.x95 = state.x95 & ~ state.x57;
+        state.x95 = state.x19 ^ state.x95;
+        state.x95 = state.x27 & ~ state.x95;
+        state.x161 = state.x103 ^ state.x161;
+        state.x103 = state.x11 | state.x19;
+        state.x151 = state.x103 ^ state.x151;
+        state.x151 = state.x27 & ~ state.x151;
+        state.x103 = state.x116 & ~ state.x19;
+        state.x103 = state.x35 ^ state.x103;
+        state.x103 = state.x103 & state.x11;
+        state.x103 = state.x35 ^ state.x103;
+        state.x103 = state.x57 | state.x103;
+        state.x136 = state.x19 | state.x91;
+        state.x134 = state.x134 & ~ state.x19;
+        state.x134 = state.x92 ^ state.x134;
+        state.x75 = state.x134 ^ state.x75;
+        state.x75 = state.x75 & ~ state.x57;
+        state.x75 = state.x162 ^ state.x75;
+        state.x162 = state.x125 & ~ state.x19;
+        state.x162 = state.x3 ^ state.x162;
+        state.x162 = state.x162 & state.x11;
+        state.x162 = state.x136 ^ state.x162;
+        state.x126 = state.x162 ^ state.x126;
+        state.x116 = state.x116 & ~ state.x19;
+        state.x116 = state.x91 ^ state.x116;
+        state.x91 = state.x11 & ~ state.x116;
+        state.x91 = state.x115 ^ state.x91;
+        state.x103 = state.x91 ^ state.x103;
+        state.x151 = state.x103 ^ state.x151;
+        state.x42 = state.x151 ^ state.x42;
+        state.x142 = state.x116 ^ state.x142;
+        state.x107 = state.x142 ^ state.x107;
+        state.x95 = state.x107 ^ state.x95;
+        state.x38 = state.x95 ^ state.x38;
+        state.x163 = state.x19 | state.x163;
+        state.x163 = state.x125 ^ state.x163;
+        state.x159 = state.x163 ^ state.x159;
+        state.x159 = state.x159 & ~ state.x57;
+        state.x159 = state.x161 ^ state.x159;
+        state.x159 = state.x27 & ~ state.x159;
+        state.x159 = state.x126 ^ state.x159;
+        // x24 is updated here. Lines 452–566 use it with x2, x32, x135 and x149 to build the terms
+        // that are folded into other words.
+        state.x24 = state.x159 ^ state.x24;
+        state.x159 = state.x2 | state.x24;
+        state.x93 = state.x159 ^ state.x93;
+        state.x158 = state.x93 ^ state.x158;
+        state.x158 = state.x32 & ~ state.x158;
+        state.x159 = state.x135 | state.x159;
+        state.x159 = state.x149 | state.x159;
+        state.x89 = state.x24 & state.x89;
+        state.x89 = state.x32 ^ state.x89;
+        state.x126 = state.x135 | state.x24;
+        state.x161 = state.x24 & state.x120;
+        state.x125 = state.x2 ^ state.x24;
+        state.x95 = state.x149 | state.x125;
+        state.x107 = state.x125 & ~ state.x135;
+        state.x107 = state.x2 ^ state.x107;
+        state.x142 = state.x125 ^ state.x135;
+        state.x116 = state.x125 & ~ state.x135;
+        state.x151 = state.x24 & state.x32;
+        state.x151 = state.x0 | state.x151;
+        state.x151 = state.x89 ^ state.x151;
+        state.x89 = state.x2 & ~ state.x24;
+        state.x103 = state.x89 & ~ state.x135;
+        state.x103 = state.x103 & ~ state.x149;
+        state.x159 = state.x89 ^ state.x159;
+        state.x159 = state.x32 & ~ state.x159;
+        state.x91 = state.x89 | state.x24;
+        state.x115 = state.x91 ^ state.x135;
+        state.x103 = state.x115 ^ state.x103;
+        state.x89 = state.x89 & ~ state.x149;
+        state.x89 = state.x93 ^ state.x89;
+        state.x89 = state.x32 & state.x89;
+        state.x89 = state.x103 ^ state.x89;
+        state.x103 = state.x24 & state.x2;
+        state.x93 = state.x103 & ~ state.x149;
+        state.x93 = state.x107 ^ state.x93;
+        state.x93 = state.x32 & ~ state.x93;
+        state.x115 = state.x103 & ~ state.x135;
+        state.x115 = state.x103 ^ state.x115;
+        state.x95 = state.x115 ^ state.x95;
+        state.x95 = state.x32 & ~ state.x95;
+        state.x115 = state.x115 & ~ state.x149;
+        state.x115 = state.x126 ^ state.x115;
+        state.x93 = state.x115 ^ state.x93;
+        state.x103 = state.x149 | state.x103;
+        state.x103 = state.x142 ^ state.x103;
+        state.x159 = state.x103 ^ state.x159;
+        state.x103 = state.x164 ^ state.x24;
+        state.x142 = state.x24 & ~ state.x120;
+        state.x142 = state.x150 ^ state.x142;
+        state.x115 = state.x24 & state.x150;
+        state.x157 = state.x115 ^ state.x157;
+        state.x115 = state.x24 & ~ state.x135;
+        state.x140 = state.x24 ^ state.x140;
+        state.x126 = state.x149 & ~ state.x140;
+        state.x126 = state.x107 ^ state.x126;
+        state.x95 = state.x126 ^ state.x95;
+        // Lines 507–508 reduce to x164 & ~x24, since t ^ (m & ~t) = t | m and then masking
+        // follows; the result depends only on x164 and x24 as set at 340 and 451.
+        state.x126 = state.x24 & ~ state.x164;
+        state.x126 = state.x164 ^ state.x126;
+        state.x113 = state.x24 & ~ state.x113;
+        state.x113 = state.x120 ^ state.x113;
+        state.x107 = state.x24 & ~ state.x2;
+        state.x162 = state.x24 & ~ state.x107;
+        state.x136 = state.x135 | state.x162;
+        state.x136 = state.x125 ^ state.x136;
+        state.x136 = state.x136 & ~ state.x149;
+        state.x136 = state.x140 ^ state.x136;
+        state.x158 = state.x136 ^ state.x158;
+        state.x116 = state.x162 ^ state.x116;
+        state.x115 = state.x162 ^ state.x115;
+        state.x162 = state.x107 & ~ state.x135;
+        state.x162 = state.x107 ^ state.x162;
+        state.x136 = state.x32 & ~ state.x162;
+        state.x140 = state.x135 | state.x107;
+        state.x140 = state.x107 ^ state.x140;
+        state.x140 = state.x149 & ~ state.x140;
+        state.x140 = state.x125 ^ state.x140;
+        state.x136 = state.x140 ^ state.x136;
+        state.x140 = state.x149 | state.x107;
+        state.x140 = state.x115 ^ state.x140;
+        state.x140 = state.x32 & state.x140;
+        state.x140 = state.x162 ^ state.x140;
+        state.x107 = state.x135 | state.x107;
+        state.x107 = state.x91 ^ state.x107;
+        state.x107 = state.x149 | state.x107;
+        state.x107 = state.x116 ^ state.x107;
+        state.x107 = state.x107 ^ state.x32;
+        state.x116 = state.x24 & ~ state.x76;
+        state.x116 = state.x79 ^ state.x116;
+        state.x91 = state.x0 | state.x116;
+        state.x91 = state.x113 ^ state.x91;
+        state.x116 = state.x0 | state.x116;
+        state.x116 = state.x76 ^ state.x116;
+        state.x113 = state.x24 & ~ state.x32;
+        state.x113 = state.x120 ^ state.x113;
+        state.x113 = state.x0 | state.x113;
+        state.x113 = state.x142 ^ state.x113;
+        state.x79 = state.x24 & ~ state.x79;
+        state.x79 = state.x164 ^ state.x79;
+        state.x79 = state.x0 | state.x79;
+        state.x79 = state.x161 ^ state.x79;
+        state.x161 = state.x24 & ~ state.x32;
+        state.x161 = state.x32 ^ state.x161;
+        state.x164 = state.x161 & ~ state.x0;
+        state.x164 = state.x24 ^ state.x164;
+        state.x161 = state.x0 | state.x161;
+        state.x76 = state.x24 & state.x76;
+        state.x76 = state.x32 ^ state.x76;
+        state.x161 = state.x76 ^ state.x161;
+        state.x142 = state.x0 | state.x76;
+        state.x142 = state.x103 ^ state.x142;
+        state.x120 = state.x24 & ~ state.x32;
+        state.x120 = state.x0 | state.x120;
+        state.x120 = state.x126 ^ state.x120;
+        state.x150 = state.x24 & state.x150;
+        state.x150 = state.x16 ^ state.x150;
+        state.x150 = state.x0 & state.x150;
+        state.x150 = state.x103 ^ state.x150;
+        state.x87 = state.x163 ^ state.x87;
+        state.x87 = state.x57 | state.x87;
+        state.x87 = state.x108 ^ state.x87;
+        state.x87 = state.x87 & state.x27;
+        state.x87 = state.x75 ^ state.x87;
+        // x44 is updated, then split into x44 & ~x6 (574) and x6 & ~x44 (575) before further
+        // masking by x28 and x36.
+        state.x44 = state.x87 ^ state.x44;
+        state.x87 = state.x44 & ~ state.x6;
+        state.x75 = state.x6 & ~ state.x44;
+        state.x108 = state.x75 & ~ state.x28;
+        state.x108 = state.x75 ^ state.x108;
+        state.x108 = state.x108 & ~ state.x36;
+        state.x75 = state.x75 & ~ state.x28;
+        state.x75 = state.x87 ^ state.x75;
+        state.x163 = state.x75 & ~ state.x36;
+        state.x75 = state.x75 & ~ state.x36;
+        state.x103 = state.x44 ^ state.x6;
+        state.x126 = state.x103 & ~ state.x28;
+        state.x162 = state.x44 & state.x6;
+        state.x115 = state.x6 & ~ state.x162;
+        state.x71 = state.x115 ^ state.x71;
+        state.x125 = state.x28 | state.x115;
+        state.x125 = state.x87 ^ state.x125;
+        state.x125 = state.x125 ^ state.x36;
+        state.x111 = state.x115 ^ state.x111;
+        state.x134 = state.x111 & ~ state.x36;
+        state.x75 = state.x111 ^ state.x75;
+        state.x13 = state.x162 ^ state.x13;
+        state.x160 = state.x13 ^ state.x160;
+        state.x92 = state.x162 & ~ state.x28;
+        state.x92 = state.x92 & ~ state.x36;
+        state.x92 = state.x115 ^ state.x92;
+        state.x115 = state.x28 | state.x162;
+        state.x67 = state.x6 | state.x44;
+        state.x114 = state.x67 & ~ state.x28;
+        state.x123 = state.x28 | state.x67;
+        state.x123 = state.x67 ^ state.x123;
+        state.x123 = state.x123 ^ state.x36;
+        state.x59 = state.x28 | state.x67;
+        state.x59 = state.x87 ^ state.x59;
+        state.x72 = state.x59 ^ state.x72;
+        state.x59 = state.x67 & ~ state.x28;
+        state.x59 = state.x162 ^ state.x59;
+        state.x59 = state.x59 & ~ state.x36;
+        state.x87 = state.x67 & ~ state.x6;
+        state.x163 = state.x87 ^ state.x163;
+        state.x126 = state.x87 ^ state.x126;
+        state.x128 = state.x126 ^ state.x128;
+        state.x126 = state.x36 & ~ state.x126;
+        state.x126 = state.x111 ^ state.x126;
+        state.x111 = state.x28 | state.x87;
+        state.x111 = state.x162 ^ state.x111;
+        state.x134 = state.x111 ^ state.x134;
+        state.x114 = state.x87 ^ state.x114;
+        state.x114 = state.x36 | state.x114;
+        state.x114 = state.x13 ^ state.x114;
+        state.x67 = state.x28 | state.x67;
+        state.x67 = state.x103 ^ state.x67;
+        state.x59 = state.x67 ^ state.x59;
+        // x48 is reassigned from x78 and x69, which still hold their values from entry. x78 is
+        // rewritten at 645 and x69 at 644, so these reads must stay above those writes.
+        state.x48 = state.x78 & state.x48;
+        state.x48 = state.x69 ^ state.x48;
+        state.x86 = state.x48 | state.x86;
+        state.x86 = state.x131 ^ state.x86;
+        // x1 is updated here. Lines 631–676, 677, 717, 728, 764 and 776 all use the new x1 as a
+        // mask or operand.
+        state.x1 = state.x86 ^ state.x1;
+        state.x86 = state.x17 & state.x1;
+        state.x131 = state.x17 & ~ state.x86;
+        state.x131 = state.x25 | state.x131;
+        state.x131 = state.x33 & state.x131;
+        state.x73 = state.x86 ^ state.x73;
+        state.x73 = state.x33 & ~ state.x73;
+        state.x133 = state.x73 ^ state.x133;
+        state.x133 = state.x63 | state.x133;
+        state.x73 = state.x86 & ~ state.x25;
+        state.x73 = state.x86 ^ state.x73;
+        state.x86 = state.x33 & state.x73;
+        state.x73 = state.x33 & ~ state.x73;
+        state.x48 = state.x1 ^ state.x17;
+        state.x69 = state.x25 | state.x48;
+        state.x78 = state.x25 | state.x48;
+        state.x78 = state.x48 ^ state.x78;
+        state.x78 = state.x33 & ~ state.x78;
+        state.x67 = state.x48 & ~ state.x25;
+        state.x67 = state.x48 ^ state.x67;
+        state.x86 = state.x67 ^ state.x86;
+        state.x131 = state.x67 ^ state.x131;
+        state.x85 = state.x48 ^ state.x85;
+        state.x78 = state.x85 ^ state.x78;
+        state.x78 = state.x9 | state.x78;
+        state.x78 = state.x131 ^ state.x78;
+        state.x78 = state.x63 | state.x78;
+        state.x131 = state.x33 & state.x85;
+        state.x85 = state.x85 & ~ state.x33;
+        state.x48 = state.x25 | state.x48;
+        state.x48 = state.x1 ^ state.x48;
+        state.x67 = state.x1 & ~ state.x17;
+        state.x67 = state.x67 ^ state.x25;
+        state.x85 = state.x67 ^ state.x85;
+        state.x103 = state.x25 | state.x1;
+        state.x103 = state.x33 & ~ state.x103;
+        state.x103 = state.x48 ^ state.x103;
+        state.x103 = state.x103 & ~ state.x9;
+        state.x48 = state.x1 | state.x17;
+        state.x13 = state.x33 & state.x48;
+        state.x13 = state.x67 ^ state.x13;
+        state.x103 = state.x13 ^ state.x103;
+        state.x48 = state.x48 & ~ state.x17;
+        state.x131 = state.x48 ^ state.x131;
+        state.x131 = state.x9 | state.x131;
+        state.x131 = state.x86 ^ state.x131;
+        state.x131 = state.x63 & state.x131;
+        state.x65 = state.x1 | state.x65;
+        state.x65 = state.x97 ^ state.x65;
+        // x60 is updated and then paired with x22, x38 and x52 to update x3 (697), x23 (710) and
+        // x5 (715).
+        state.x60 = state.x65 ^ state.x60;
+        state.x65 = state.x38 | state.x60;
+        state.x128 = state.x60 & ~ state.x128;
+        state.x128 = state.x75 ^ state.x128;
+        state.x71 = state.x60 & state.x71;
+        state.x71 = state.x108 ^ state.x71;
+        state.x71 = state.x71 | state.x52;
+        state.x108 = state.x60 & ~ state.x22;
+        state.x75 = state.x22 | state.x108;
+        state.x94 = state.x60 & ~ state.x94;
+        state.x94 = state.x134 ^ state.x94;
+        state.x115 = state.x60 & ~ state.x115;
+        state.x115 = state.x163 ^ state.x115;
+        state.x115 = state.x52 | state.x115;
+        state.x163 = state.x22 | state.x60;
+        state.x92 = state.x60 & state.x92;
+        state.x92 = state.x125 ^ state.x92;
+        state.x71 = state.x92 ^ state.x71;
+        // x3 changes here. Lines 61–122 used the value x3 held on entry, while 958–960 use this
+        // new value.
+        state.x3 = state.x71 ^ state.x3;
+        state.x59 = state.x60 & ~ state.x59;
+        state.x59 = state.x126 ^ state.x59;
+        state.x115 = state.x59 ^ state.x115;
+        state.x115 = state.x115 ^ state.x17;
+        state.x59 = state.x60 & state.x22;
+        state.x126 = state.x22 & ~ state.x60;
+        state.x71 = state.x38 & ~ state.x126;
+        state.x92 = state.x22 & ~ state.x126;
+        state.x72 = state.x60 & state.x72;
+        state.x72 = state.x123 ^ state.x72;
+        state.x72 = state.x52 | state.x72;
+        state.x72 = state.x94 ^ state.x72;
+        state.x23 = state.x72 ^ state.x23;
+        state.x160 = state.x60 & state.x160;
+        state.x160 = state.x114 ^ state.x160;
+        state.x160 = state.x160 & ~ state.x52;
+        state.x160 = state.x128 ^ state.x160;
+        state.x5 = state.x160 ^ state.x5;
+        state.x160 = state.x60 ^ state.x22;
+        state.x127 = state.x1 | state.x127;
+        state.x127 = state.x80 ^ state.x127;
+        state.x10 = state.x127 ^ state.x10;
+        state.x127 = state.x1 & ~ state.x25;
+        state.x127 = state.x17 ^ state.x127;
+        state.x73 = state.x127 ^ state.x73;
+        state.x127 = state.x25 | state.x1;
+        state.x127 = state.x1 ^ state.x127;
+        state.x80 = state.x33 & ~ state.x127;
+        state.x80 = state.x69 ^ state.x80;
+        state.x80 = state.x9 | state.x80;
+        state.x137 = state.x1 | state.x137;
+        state.x137 = state.x152 ^ state.x137;
+        // x8 is updated and then used as an AND mask on six words built earlier from x24, x32 and
+        // x0. Those words must already hold their final values from 537–567 at this point.
+        state.x8 = state.x137 ^ state.x8;
+        state.x151 = state.x8 & state.x151;
+        state.x151 = state.x116 ^ state.x151;
+        state.x151 = state.x62 & state.x151;
+        state.x157 = state.x8 & state.x157;
+        state.x157 = state.x79 ^ state.x157;
+        state.x157 = state.x157 | state.x62;
+        state.x76 = state.x8 & state.x76;
+        state.x76 = state.x139 ^ state.x76;
+        state.x76 = state.x62 | state.x76;
+        state.x120 = state.x8 & state.x120;
+        state.x120 = state.x91 ^ state.x120;
+        state.x120 = state.x120 & ~ state.x62;
+        state.x161 = state.x8 & state.x161;
+        state.x161 = state.x113 ^ state.x161;
+        state.x76 = state.x161 ^ state.x76;
+        state.x41 = state.x76 ^ state.x41;
+        state.x164 = state.x8 & ~ state.x164;
+        state.x164 = state.x142 ^ state.x164;
+        state.x157 = state.x164 ^ state.x157;
+        // x27 is updated here. Lines 412–449 read its entry value, and 751–755 and 800–801 read
+        // the new one.
+        state.x27 = state.x157 ^ state.x27;
+        state.x157 = state.x5 & ~ state.x27;
+        state.x157 = state.x5 ^ state.x157;
+        state.x142 = state.x27 | state.x5;
+        state.x76 = state.x5 ^ state.x27;
+        state.x161 = state.x5 & ~ state.x27;
+        state.x151 = state.x164 ^ state.x151;
+        state.x31 = state.x151 ^ state.x31;
+        state.x110 = state.x8 & state.x110;
+        state.x110 = state.x150 ^ state.x110;
+        state.x120 = state.x110 ^ state.x120;
+        // x84 is updated here and read from 762 on. Lines 204–231 used its entry value.
+        state.x84 = state.x120 ^ state.x84;
+        state.x120 = state.x5 | state.x84;
+        state.x110 = state.x5 & ~ state.x84;
+        state.x64 = state.x64 & ~ state.x1;
+        state.x64 = state.x145 ^ state.x64;
+        state.x58 = state.x64 ^ state.x58;
+        state.x64 = state.x42 & state.x58;
+        state.x145 = state.x34 ^ state.x58;
+        state.x150 = state.x42 & state.x145;
+        state.x151 = state.x34 & ~ state.x58;
+        state.x164 = state.x58 | state.x151;
+        state.x113 = state.x34 | state.x58;
+        state.x91 = state.x58 & ~ state.x34;
+        state.x139 = state.x58 & ~ state.x91;
+        state.x79 = state.x50 & ~ state.x91;
+        state.x116 = state.x1 & ~ state.x25;
+        state.x137 = state.x116 & ~ state.x33;
+        state.x137 = state.x9 | state.x137;
+        state.x137 = state.x85 ^ state.x137;
+        state.x133 = state.x137 ^ state.x133;
+        state.x40 = state.x133 ^ state.x40;
+        state.x140 = state.x40 & ~ state.x140;
+        state.x140 = state.x136 ^ state.x140;
+        // x15 is folded a second time here. The reads at 785–787 see this value, not the one set
+        // at 289.
+        state.x15 = state.x140 ^ state.x15;
+        state.x140 = state.x15 & ~ state.x23;
+        state.x136 = state.x31 | state.x15;
+        state.x133 = state.x15 & state.x23;
+        state.x89 = state.x40 & ~ state.x89;
+        state.x89 = state.x158 ^ state.x89;
+        state.x89 = state.x89 ^ state.x1;
+        state.x158 = state.x89 & state.x115;
+        state.x95 = state.x40 & ~ state.x95;
+        state.x95 = state.x107 ^ state.x95;
+        // x37 is folded here. Lines 795–796 and 911–944 read the new value, while 151–276 read its
+        // entry value.
+        state.x37 = state.x95 ^ state.x37;
+        state.x95 = state.x37 & ~ state.x5;
+        state.x107 = state.x5 | state.x37;
+        state.x93 = state.x40 & state.x93;
+        state.x93 = state.x159 ^ state.x93;
+        state.x19 = state.x93 ^ state.x19;
+        state.x93 = state.x19 & ~ state.x27;
+        state.x159 = state.x27 | state.x19;
+        state.x116 = state.x33 & state.x116;
+        state.x116 = state.x127 ^ state.x116;
+        state.x116 = state.x9 | state.x116;
+        state.x116 = state.x73 ^ state.x116;
+        state.x131 = state.x116 ^ state.x131;
+        // x26 is updated here. Lines 42 and 808–970 read different values of it, so 42 must stay
+        // above this line.
+        state.x26 = state.x131 ^ state.x26;
+        state.x131 = state.x26 & ~ state.x113;
+        state.x131 = state.x42 & state.x131;
+        state.x73 = state.x26 & ~ state.x58;
+        state.x73 = state.x42 | state.x73;
+        state.x113 = state.x113 ^ state.x26;
+        state.x131 = state.x113 ^ state.x131;
+        state.x127 = state.x26 & state.x34;
+        state.x127 = state.x58 ^ state.x127;
+        state.x127 = state.x42 & state.x127;
+        state.x137 = state.x26 & ~ state.x91;
+        state.x137 = state.x151 ^ state.x137;
+        state.x85 = state.x42 & state.x137;
+        state.x85 = state.x139 ^ state.x85;
+        state.x152 = state.x26 & state.x164;
+        state.x152 = state.x34 ^ state.x152;
+        state.x64 = state.x152 ^ state.x64;
+        state.x64 = state.x50 & state.x64;
+        state.x152 = state.x135 | state.x26;
+        state.x69 = state.x2 | state.x152;
+        state.x152 = state.x2 | state.x152;
+        state.x152 = state.x26 ^ state.x152;
+        state.x128 = state.x26 & ~ state.x34;
+        state.x128 = state.x145 ^ state.x128;
+        state.x114 = state.x42 & state.x128;
+        state.x128 = state.x128 & ~ state.x42;
+        state.x72 = state.x26 & ~ state.x139;
+        state.x72 = state.x58 ^ state.x72;
+        state.x94 = state.x26 & state.x135;
+        state.x123 = state.x94 & ~ state.x34;
+        state.x123 = state.x118 ^ state.x123;
+        state.x123 = state.x123 & ~ state.x105;
+        state.x125 = state.x94 & ~ state.x2;
+        state.x134 = state.x94 ^ state.x2;
+        state.x134 = state.x134 | state.x34;
+        state.x134 = state.x94 ^ state.x134;
+        state.x134 = state.x105 | state.x134;
+        state.x97 = state.x26 & ~ state.x91;
+        state.x97 = state.x91 ^ state.x97;
+        state.x97 = state.x97 & ~ state.x42;
+        state.x97 = state.x137 ^ state.x97;
+        state.x79 = state.x97 ^ state.x79;
+        state.x97 = state.x135 ^ state.x26;
+        state.x69 = state.x97 ^ state.x69;
+        state.x137 = state.x34 & state.x69;
+        state.x137 = state.x105 | state.x137;
+        state.x69 = state.x34 & ~ state.x69;
+        state.x86 = state.x2 | state.x97;
+        state.x48 = state.x86 | state.x34;
+        state.x48 = state.x152 ^ state.x48;
+        state.x134 = state.x48 ^ state.x134;
+        state.x134 = state.x10 & state.x134;
+        state.x86 = state.x86 & ~ state.x34;
+        state.x48 = state.x26 & ~ state.x135;
+        state.x96 = state.x48 ^ state.x96;
+        state.x96 = state.x96 & ~ state.x105;
+        state.x152 = state.x48 ^ state.x2;
+        state.x48 = state.x26 & ~ state.x48;
+        state.x48 = state.x2 | state.x48;
+        state.x48 = state.x94 ^ state.x48;
+        state.x48 = state.x34 & ~ state.x48;
+        state.x48 = state.x97 ^ state.x48;
+        state.x13 = state.x26 & state.x91;
+        state.x13 = state.x91 ^ state.x13;
+        state.x13 = state.x42 & ~ state.x13;
+        state.x13 = state.x113 ^ state.x13;
+        state.x64 = state.x13 ^ state.x64;
+        state.x13 = state.x26 & ~ state.x34;
+        state.x13 = state.x58 ^ state.x13;
+        state.x128 = state.x13 ^ state.x128;
+        state.x128 = state.x50 & ~ state.x128;
+        state.x113 = state.x42 & ~ state.x13;
+        state.x113 = state.x72 ^ state.x113;
+        state.x113 = state.x50 & state.x113;
+        state.x72 = state.x26 & ~ state.x145;
+        state.x72 = state.x145 ^ state.x72;
+        state.x150 = state.x72 ^ state.x150;
+        state.x150 = state.x50 & ~ state.x150;
+        state.x150 = state.x85 ^ state.x150;
+        state.x150 = state.x4 | state.x150;
+        state.x72 = state.x42 & ~ state.x72;
+        state.x85 = state.x26 & ~ state.x151;
+        state.x85 = state.x145 ^ state.x85;
+        state.x85 = state.x42 | state.x85;
+        state.x85 = state.x13 ^ state.x85;
+        state.x113 = state.x85 ^ state.x113;
+        state.x150 = state.x113 ^ state.x150;
+        // Second update of x7. Line 895 is the only later read of it in this method.
+        state.x7 = state.x150 ^ state.x7;
+        state.x136 = state.x7 & state.x136;
+        state.x150 = state.x26 & ~ state.x34;
+        state.x150 = state.x139 ^ state.x150;
+        state.x139 = state.x42 & ~ state.x150;
+        state.x139 = state.x150 ^ state.x139;
+        state.x150 = state.x26 & state.x58;
+        state.x150 = state.x145 ^ state.x150;
+        state.x145 = state.x42 & state.x150;
+        state.x145 = state.x34 ^ state.x145;
+        state.x145 = state.x50 & state.x145;
+        state.x145 = state.x127 ^ state.x145;
+        state.x145 = state.x4 | state.x145;
+        state.x73 = state.x150 ^ state.x73;
+        state.x128 = state.x73 ^ state.x128;
+        state.x145 = state.x128 ^ state.x145;
+        // x21 is updated here. Lines 911–944 then build combinations of x21, x37, x5 and x84 that
+        // are folded into x110 (933), x120 (946) and others.
+        state.x21 = state.x145 ^ state.x21;
+        state.x145 = state.x37 & ~ state.x21;
+        state.x128 = state.x37 & ~ state.x145;
+        state.x107 = state.x145 ^ state.x107;
+        state.x107 = state.x107 & ~ state.x84;
+        state.x107 = state.x21 ^ state.x107;
+        state.x73 = state.x5 | state.x145;
+        state.x73 = state.x37 ^ state.x73;
+        state.x73 = state.x84 | state.x73;
+        state.x150 = state.x5 | state.x145;
+        state.x127 = state.x145 & ~ state.x5;
+        state.x113 = state.x21 & ~ state.x37;
+        state.x85 = state.x5 | state.x113;
+        state.x13 = state.x5 | state.x113;
+        state.x13 = state.x128 ^ state.x13;
+        state.x128 = state.x37 | state.x113;
+        state.x85 = state.x128 ^ state.x85;
+        state.x85 = state.x84 | state.x85;
+        state.x128 = state.x128 & ~ state.x5;
+        state.x128 = state.x21 ^ state.x128;
+        state.x85 = state.x128 ^ state.x85;
+        state.x113 = state.x113 & ~ state.x5;
+        state.x113 = state.x145 ^ state.x113;
+        state.x110 = state.x113 ^ state.x110;
+        state.x113 = state.x37 | state.x21;
+        state.x95 = state.x113 ^ state.x95;
+        state.x113 = state.x84 & ~ state.x95;
+        state.x113 = state.x21 ^ state.x113;
+        state.x73 = state.x95 ^ state.x73;
+        state.x95 = state.x21 ^ state.x5;
+        state.x145 = state.x95 | state.x84;
+        state.x145 = state.x127 ^ state.x145;
+        state.x95 = state.x95 | state.x84;
+        state.x95 = state.x13 ^ state.x95;
+        state.x13 = state.x21 ^ state.x37;
+        state.x150 = state.x13 ^ state.x150;
+        state.x120 = state.x150 ^ state.x120;
+        state.x150 = state.x26 & state.x164;
+        state.x72 = state.x150 ^ state.x72;
+        state.x72 = state.x50 & state.x72;
+        state.x72 = state.x131 ^ state.x72;
+        state.x72 = state.x72 & ~ state.x4;
+        state.x72 = state.x79 ^ state.x72;
+        // x57 is updated here. Lines 954–961 compute several identical words, such as x131, x150
+        // and x128 all set to x57 & x41, so later code can overwrite each separately.
+        state.x57 = state.x72 ^ state.x57;
+        state.x72 = state.x57 & ~ state.x41;
+        state.x79 = state.x57 & ~ state.x41;
+        state.x131 = state.x57 & state.x41;
+        state.x150 = state.x57 & state.x41;
+        state.x13 = state.x57 & state.x3;
+        state.x127 = state.x41 ^ state.x57;
+        state.x127 = state.x3 & state.x127;
+        state.x128 = state.x57 & state.x41;
+        state.x164 = state.x26 & state.x164;
+        state.x164 = state.x151 ^ state.x164;
+        state.x114 = state.x164 ^ state.x114;
+        state.x114 = state.x50 & ~ state.x114;
+        state.x114 = state.x139 ^ state.x114;
+        state.x114 = state.x114 & ~ state.x4;
+        state.x114 = state.x64 ^ state.x114;
+        state.x47 = state.x114 ^ state.x47;
+        state.x114 = state.x135 & ~ state.x26;
+        state.x64 = state.x114 | state.x26;
+        state.x139 = state.x64 & ~ state.x2;
+        state.x139 = state.x135 ^ state.x139;
+        state.x86 = state.x139 ^ state.x86;
+        state.x137 = state.x86 ^ state.x137;
+        state.x134 = state.x137 ^ state.x134;
+        // x134 folds in x25 as a plain XOR. The derived words in 978–981 read this final value.
+        state.x134 = state.x134 ^ state.x25;
+        state.x137 = state.x115 | state.x134;
+        state.x86 = state.x134 & ~ state.x115;
+        state.x164 = state.x115 | state.x134;
+        state.x151 = state.x134 & ~ state.x115;
+        state.x69 = state.x139 ^ state.x69;
+        state.x64 = state.x64 & ~ state.x2;
+        state.x64 = state.x64 & ~ state.x34;
+        state.x64 = state.x125 ^ state.x64;
+        state.x64 = state.x10 & ~ state.x64;
+        state.x141 = state.x114 ^ state.x141;
+        state.x141 = state.x141 | state.x34;
+        state.x141 = state.x2 ^ state.x141;
+        state.x141 = state.x105 | state.x141;
+        state.x125 = state.x2 | state.x114;
+        state.x125 = state.x135 ^ state.x125;
+        state.x91 = state.x34 & state.x125;
+        state.x91 = state.x152 ^ state.x91;
+        state.x91 = state.x91 & ~ state.x105;
+        state.x91 = state.x48 ^ state.x91;
+        state.x125 = state.x125 & ~ state.x34;
+        state.x125 = state.x97 ^ state.x125;
+        state.x141 = state.x125 ^ state.x141;
+        state.x125 = state.x114 & ~ state.x2;
+        state.x125 = state.x114 ^ state.x125;
+        state.x125 = state.x34 & state.x125;
+        state.x125 = state.x118 ^ state.x125;
+        state.x123 = state.x125 ^ state.x123;
+        state.x123 = state.x10 & ~ state.x123;
+        state.x123 = state.x91 ^ state.x123;
+        // x39 is updated here. Lines 1008–1012 derive its AND and XOR combinations with x31, with
+        // identical copies kept in x123/x125 and in x118/x48.
+        state.x39 = state.x123 ^ state.x39;
+        state.x123 = state.x39 & ~ state.x31;
+        state.x91 = state.x31 ^ state.x39;
+        state.x125 = state.x39 & ~ state.x31;
+        state.x118 = state.x39 & state.x31;
+        state.x48 = state.x39 & state.x31;
+        // x67 is the last word written. It uses x114 from 970 and x97 from 849, so those two
+        // writes must stay above this line.
+        state.x67 = state.x2 | state.x114;
+        state.x67 = state.x97 ^ state.x67;
+    }
+}
