@@ -18,7 +18,7 @@ final class BitsliceRound2 implements BlockTransform {
 
     //  updates the bitsliced state in place; both arguments are unused here
     @Override
-    public final void applyRound( final byte[] p_inputBlock, final byte[] p_data ) {
+    public final void transform( final byte[] p_inputBlock, final byte[] p_data ) {
         // Fields are used both as inputs and as scratch slots, and many are overwritten several
         // times. Each step reads whatever the field holds at that moment. Moving, merging or
         // reordering any line changes which value later lines see and so changes the result.

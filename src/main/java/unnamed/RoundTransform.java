@@ -4,7 +4,7 @@
  * field. Because only bitwise operators appear, each bit position of the fields is computed
  * independently, with no shifts, carries or branches, so one call evaluates the same Boolean
  * circuit on every bit lane at once. RoundTransform holds no data of its own: the constructor
- * binds it to a CipherState, and apply rewrites that object's fields in one long straight-line
+ * binds it to a CipherState, and transform rewrites that object's fields in one long straight-line
  * sequence. Many fields act both as lasting state that is XORed into and as scratch registers that
  * are overwritten several times, so statement order is part of the result.
  */
@@ -19,7 +19,7 @@ implements BlockTransform
 {
 
 	/**
-	 * The one CipherState that apply reads and writes. It is private and assigned only in the
+	 * The one CipherState that transform reads and writes. It is private and assigned only in the
 	 * constructor, so every call on this instance works on the same object, and the values one
 	 * call leaves behind are the inputs of the next.
 	 */
@@ -33,7 +33,7 @@ implements BlockTransform
 
 		// Keeps the caller's reference rather than a copy, so this transform and any other holder
 		// of the same CipherState see each other's writes. A null argument is accepted here, but
-		// then the first field access in apply throws NullPointerException.
+		// then the first field access in transform throws NullPointerException.
 		this.state = cipherState;
 	}
 
@@ -45,7 +45,7 @@ implements BlockTransform
 	 * that earlier steps have just written.
 	 */
 	@Override
-	public final void apply(byte[] input, byte[] output)
+	public final void transform(byte[] input, byte[] output)
 	{
 
 		// These three steps form aF = bK ^ (ci & ~(aD ^ aF)), and the next step XORs that into F.
@@ -115,7 +115,7 @@ implements BlockTransform
 		this.state.cF = this.state.cC ^ this.state.N;
 		// bP ^= y starts a second chain that does not read F: cG passes through bT, ak, O and co,
 		// is XORed into bd, and bd is then XORed into L. The y read here is its incoming value,
-		// because y is updated only much later in apply.
+		// because y is updated only much later in transform.
 		this.state.bP = this.state.y ^ this.state.bP;
 		this.state.cG = this.state.bP & this.state.bT;
 		this.state.cG = this.state.ak ^ this.state.cG;
@@ -377,7 +377,7 @@ implements BlockTransform
 		this.state.bD = this.state.bQ ^ this.state.bD;
 		this.state.bD = this.state.ae & ~this.state.bD;
 		this.state.bD = this.state.bU ^ this.state.bD;
-		// ad ^= bD. From here on, the F-derived terms from the top of apply (bK, cx, ag, cy, cF,
+		// ad ^= bD. From here on, the F-derived terms from the top of transform (bK, cx, ag, cy, cF,
 		// cC, cB, cE, cw, s, bR) are each gated by ad and by V, which is why those early values
 		// must stay untouched until this point.
 		this.state.ad = this.state.bD ^ this.state.ad;
@@ -986,7 +986,7 @@ implements BlockTransform
 		this.state.cp = this.state.cs ^ this.state.cp;
 		this.state.bp = this.state.cp ^ this.state.bp;
 		// y ^= bp. The new y masks cr, bp, ae, aD, bB, cc, aF, cq, aT, g, ag and ai, with aI
-		// gating the results. The read of y at the start of apply saw its incoming value.
+		// gating the results. The read of y at the start of transform saw its incoming value.
 		this.state.y = this.state.bp ^ this.state.y;
 		this.state.cr = this.state.cr & ~this.state.y;
 		this.state.cr = this.state.au ^ this.state.cr;

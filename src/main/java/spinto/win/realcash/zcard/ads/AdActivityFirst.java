@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.startapp.android.publish.ads.nativead.NativeAdDetails;
+import com.startapp.android.publish.ads.nativead.NativeAdPreferences;
 import com.startapp.android.publish.ads.nativead.StartAppNativeAd;
 
 import java.io.IOException;
@@ -138,6 +139,9 @@ public class AdActivityFirst extends BaseActivity {
         // loading depend on the flag.
         adManager = new RewardAd(this);
         if (AppConfig.adsEnabled) {
+            StartAppAdListener startAppAdListener = new StartAppAdListener();
+            startAppAdListener.activity = this;
+            startAppNativeAd.loadAd(new NativeAdPreferences(), startAppAdListener);
 
             // Any exception while configuring or loading the ad is swallowed, so the screen still
             // works without an ad.

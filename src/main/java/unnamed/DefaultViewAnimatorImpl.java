@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+class DefaultViewAnimatorImpl implements ViewAnimatorImpl {
+    DefaultViewAnimatorImpl(View view) {
+    }
+}

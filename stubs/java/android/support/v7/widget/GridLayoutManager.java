@@ -1,0 +1,33 @@
+// Small replacement for the support library's GridLayoutManager: spanCount items to a row
+// (vertical, the default) or to a column (horizontal).
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.widget.GridLayout;
+
+public class GridLayoutManager extends RecyclerView.LayoutManager {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+    private final int spanCount;
+    private int orientation = VERTICAL;
+
+    public GridLayoutManager(Context context, int spanCount) {
+        this.spanCount = spanCount;
+    }
+
+    /** Sets the orientation. */
+    public void b(int orientation) {
+        this.orientation = orientation;
+    }
+
+    @Override
+    void arrange(GridLayout grid) {
+        if (orientation == VERTICAL) {
+            grid.setOrientation(GridLayout.HORIZONTAL);
+            grid.setColumnCount(spanCount);
+        } else {
+            grid.setOrientation(GridLayout.VERTICAL);
+            grid.setRowCount(spanCount);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Facebook Audience Network (an ad service, not rebuilt): the AdChoices badge of a
+// native ad, an empty view.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdChoicesView extends View {
+    public AdChoicesView(Context context, o nativeAd, boolean expandable) {
+        super(context);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Facebook Audience Network (an ad service, not rebuilt): the native ad's listener.
+// a(ad) loaded, a(ad, error) failed, b(ad) clicked, c(ad) impression, d(ad) media downloaded.
+package com.facebook.ads;
+
+public interface q {
+    void a(a ad);
+
+    void a(a ad, c error);
+
+    void b(a ad);
+
+    void c(a ad);
+
+    void d(a ad);
+}

@@ -1,0 +1,14 @@
+// Small replacement for the support library's NotificationCompat: the builder is the platform's
+// android.app.Notification.Builder.
+package unnamed;
+
+import android.app.Notification;
+import android.content.Context;
+
+public class NotificationCompat {
+    public static class Builder extends Notification.Builder {
+        public Builder(Context context) {
+            super(context);
+        }
+    }
+}
