@@ -62,12 +62,21 @@ public class RecyclerView extends GridLayout {
         return null;
     }
 
-    /** Adds a child-attach listener; the children already there count as attached to it. */
-    public void a(OnChildAttachStateChangeListener listener) {
+    /**
+     * Adds a child-attach listener. The children already there are reported to it once the
+     * current work on the main thread is done, as the support library's layout pass would attach
+     * them, so a caller can finish setting itself up first.
+     */
+    public void a(final OnChildAttachStateChangeListener listener) {
         attachListeners.add(listener);
-        for (ViewHolder holder : holders) {
-            listener.a(holder.itemView);
-        }
+        post(new Runnable() {
+            @Override
+            public void run() {
+                for (ViewHolder holder : holders) {
+                    listener.a(holder.itemView);
+                }
+            }
+        });
     }
 
     public interface OnChildAttachStateChangeListener {
