@@ -1,12 +1,11 @@
 // Small replacement for the support library's GridLayoutManager: spanCount items to a row
-// (vertical, the default) or to a column (horizontal).
+// (VERTICAL, the default) or, for any other orientation, to a column.
 package android.support.v7.widget;
 
 import android.content.Context;
 import android.widget.GridLayout;
 
 public class GridLayoutManager extends RecyclerView.LayoutManager {
-    public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     private final int spanCount;
     private int orientation = VERTICAL;
