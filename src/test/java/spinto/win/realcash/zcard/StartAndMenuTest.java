@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppConfig;
 import unnamed.SpinStorage;
@@ -73,6 +75,20 @@ public class StartAndMenuTest {
         assertEquals(MainActivity.class.getName(), started(activity));
         assertFalse(storage.isFirstTimeLaunch());
         assertTrue(storage.getReferral().matches("[A-Z0-9]{10}"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void consentTextShowsInFullAboveSignIn() {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().visible().get();
+        TextView policy = activity.findViewById(R.id.textView2);
+        int[] text = new int[2];
+        int[] button = new int[2];
+        policy.getLocationInWindow(text);
+        activity.findViewById(R.id.signinBtn).getLocationInWindow(button);
+        assertEquals(2, policy.getLineCount());
+        assertTrue(text[1] + policy.getHeight() <= button[1]);
     }
 
     @Test
