@@ -42,7 +42,7 @@ public class StartAndMenuTest {
         MainActivity.clickCount = 0;
     }
 
-    static String started(Activity activity) {
+    public static String started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 

@@ -41,6 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static spinto.win.realcash.zcard.StartAndMenuTest.started;
 
 /** The launch, privacy and exit screens, with the promo grid filled from the server's reply. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,10 +83,6 @@ public class LaunchScreensTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    private static String started(android.app.Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
