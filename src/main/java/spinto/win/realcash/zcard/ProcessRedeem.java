@@ -118,8 +118,8 @@ public class ProcessRedeem extends BaseActivity {
 			if(validateInput()==true)
 			{
 				
-				// Coins are deducted only after validation passes; each further valid click
-				// deducts the amount again.
+				// Coins are deducted only after validation passes, and the screen then closes so
+				// the request can't be sent twice.
 				coinManager.deductCoins(extras.getInt("points"));
 				Intent intent = new Intent(ProcessRedeem.this,WinActivity.class);
 				intent.putExtra("title", "Please Note!");
@@ -128,7 +128,7 @@ public class ProcessRedeem extends BaseActivity {
 				// way as a failed result.
 				intent.putExtra("bool", false);
 				startActivity(intent);
-				
+				finish();
 			}
 			
 		}

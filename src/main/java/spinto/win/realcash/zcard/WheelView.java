@@ -59,9 +59,9 @@ public class WheelView extends WheelBase {
             // Resetting to 0 makes each spin start from the same point, so the target angle is
             // absolute.
             setRotation(0F);
-            // A fixed 9.72 degrees per index, independent of wheelParts. With rounds 4 and index
-            // 5: 1440 - 48.6 = 1391.4 degrees.
-            float targetAngle = (float) (rounds * 360 - (targetIndex * 9.72));
+            // 360 / wheelParts degrees per index. With rounds 4, 36 parts and index 5:
+            // 1440 - 50 = 1390 degrees.
+            float targetAngle = (float) (rounds * 360 - (targetIndex * 360.0 / wheelParts));
             Log.e("Wheel", "AngelOfTarget: " + getAngleOfIndexTarget());
             Log.e("Wheel", "TargetAngel: " + targetAngle);
             // Duration grows with rounds: 4 rounds gives 4900 ms.

@@ -114,6 +114,7 @@ public class ReferAndRedeemTest {
         Intent note = shadowOf(activity).getNextStartedActivity();
         assertEquals(WinActivity.class.getName(), note.getComponent().getClassName());
         assertEquals("Please Note!", note.getStringExtra("title"));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -39,7 +39,7 @@ public class SpinAndNotificationTest {
     public void spinTurnsTheWheelAndPaysTheSegmentItStopsOn() {
         SpinActivity activity = spinOnce();
         WheelView wheel = activity.findViewById(R.id.wheel);
-        int segment = Math.round((4 * 360 - wheel.getRotation()) / 9.72f);
+        int segment = Math.round((4 * 360 - wheel.getRotation()) / (360f / 37));
         assertTrue(segment >= 0 && segment <= 36);
         assertEquals(segment, storage.getTotalCoins());
         assertEquals(35, storage.getSpinQuota());
@@ -49,6 +49,11 @@ public class SpinAndNotificationTest {
         assertEquals(WinActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(segment > 0, result.getBooleanExtra("bool", segment == 0));
         assertEquals(segment > 0 ? "Congratulations!" : "Oops!", result.getStringExtra("title"));
+
+        wheel.setWheelParts(36);
+        wheel.spinTo(35);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(4 * 360 - 35 * 10, wheel.getRotation(), 0.01f);
     }
 
     @Test
