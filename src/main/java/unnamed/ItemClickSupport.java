@@ -72,6 +72,10 @@ public class ItemClickSupport {
      */
     public ItemClickSupport setOnItemClickListener(ItemClickSupport.ItemClickListener i_emClickListener) {
         itemClickListener = i_emClickListener;
+        // Children attached before this call get the click handler here.
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            recyclerView.getChildAt(i).setOnClickListener(clickListener);
+        }
 
         return this;
     }

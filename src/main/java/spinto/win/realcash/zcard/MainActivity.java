@@ -110,6 +110,7 @@ private int pendingScreen;
 						}
 						// A new interstitial is loaded after each close so one is ready for the
 						// next fourth click.
+						clickCount = 0;
 						interstitialAd.a();
 					}
 				});
@@ -159,6 +160,7 @@ if(AppConfig.adsEnabled) {
 				}
 				// The reward ad is reloaded after every close, because a shown ad cannot be shown
 				// again.
+				clickCount = 0;
 				requestAdWithTestDevice();
 			}
 		});
@@ -205,8 +207,8 @@ if(AppConfig.adsEnabled) {
 					Intent intent = new Intent(MainActivity.this,
 							SpinActivity.class);
 					startActivity(intent);
-					// The count is reset only when no ad was ready; after a shown ad it stays at
-					// 3, so the next click tries an ad again.
+					// The count is reset here when no ad was ready, and by the ad close callbacks
+					// after a shown ad.
 					clickCount = 0;
 					if(AppConfig.startAppId!="")
 					StartAppAd.showAd(MainActivity.this);
