@@ -74,7 +74,7 @@ public class ItemClickSupport {
         itemClickListener = i_emClickListener;
         // Children attached before this call get the click handler here.
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            recyclerView.getChildAt(i).setOnClickListener(clickListener);
+            scrollListener.a(recyclerView.getChildAt(i));
         }
 
         return this;

@@ -108,9 +108,9 @@ private int pendingScreen;
 							intent.putExtra("bool", winSuccess);
 							startActivity(intent);
 						}
+						clickCount = 0;
 						// A new interstitial is loaded after each close so one is ready for the
 						// next fourth click.
-						clickCount = 0;
 						interstitialAd.a();
 					}
 				});
@@ -158,9 +158,9 @@ if(AppConfig.adsEnabled) {
 					intent.putExtra("bool", winSuccess);
 					startActivity(intent);
 				}
+				clickCount = 0;
 				// The reward ad is reloaded after every close, because a shown ad cannot be shown
 				// again.
-				clickCount = 0;
 				requestAdWithTestDevice();
 			}
 		});
