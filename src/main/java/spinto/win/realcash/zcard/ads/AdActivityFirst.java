@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.startapp.android.publish.ads.nativead.NativeAdDetails;
 import com.startapp.android.publish.ads.nativead.NativeAdPreferences;
 import com.startapp.android.publish.ads.nativead.StartAppNativeAd;
+import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +52,6 @@ import unnamed.AppConfig;
 import unnamed.AppInfo;
 import unnamed.AppViewHolder;
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
 import unnamed.ItemClickSupport;
 import unnamed.RewardAd;
 import unnamed.RewardAdListener;
@@ -360,7 +360,7 @@ public class AdActivityFirst extends BaseActivity {
 
             // The description field carries the icon image URL, because fetchAdsFromServer stores
             // app_icon there.
-            ImageLoader.with(context).load(appInfo.getDescription()).into(holder.appIcon);
+            Picasso.with(context).load(appInfo.getDescription()).into(holder.appIcon);
             holder.appName.setText(appInfo.getName());
         }
 

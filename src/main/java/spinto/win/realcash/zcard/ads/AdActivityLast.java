@@ -20,6 +20,8 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +46,6 @@ import unnamed.AppConfig;
 import unnamed.AppInfo;
 import unnamed.AppViewHolder;
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
 import unnamed.ItemClickSupport;
 import unnamed.RewardAd;
 import unnamed.RewardAdListener;
@@ -341,7 +342,7 @@ public class AdActivityLast extends BaseActivity
         {
             AppInfo appInfo = items.get(position);
 
-            ImageLoader.with(context).load(appInfo.getDescription()).into(holder.appIcon);
+            Picasso.with(context).load(appInfo.getDescription()).into(holder.appIcon);
 
             holder.appName.setText(appInfo.getName());
         }
