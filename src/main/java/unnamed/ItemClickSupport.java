@@ -15,8 +15,8 @@ public class ItemClickSupport {
             if (itemClickListener != null) {
                 // Both handlers look up the holder of the clicked child, so the view must be a
                 // direct child of this RecyclerView.
-                RecyclerView.ViewHolder holder = recyclerView.b(view);
-                itemClickListener.onItemClick(recyclerView, holder.e(), view);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
+                itemClickListener.onItemClick(recyclerView, holder.getAdapterPosition(), view);
             }
         }
     };
@@ -24,45 +24,45 @@ public class ItemClickSupport {
         @Override
         public boolean onLongClick(View view) {
             if (itemLongClickListener != null) {
-                RecyclerView.ViewHolder holder = recyclerView.b(view);
-                return itemLongClickListener.onItemLongClick(recyclerView, holder.e(), view);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
+                return itemLongClickListener.onItemLongClick(recyclerView, holder.getAdapterPosition(), view);
             }
             // Without a long-click listener, returning false leaves the long press unconsumed.
             return false;
         }
     };
-    private RecyclerView.OnChildAttachStateChangeListener scrollListener = new RecyclerView.OnChildAttachStateChangeListener() {
+    private RecyclerView.OnChildAttachStateChangeListener attachListener = new RecyclerView.OnChildAttachStateChangeListener() {
         @Override
-        public void a(View i_view) {
+        public void onChildViewAttachedToWindow(View view) {
             if (itemClickListener != null) {
-                i_view.setOnClickListener(clickListener);
+                view.setOnClickListener(clickListener);
             }
             if (itemLongClickListener != null) {
-                i_view.setOnLongClickListener(longClickListener);
+                view.setOnLongClickListener(longClickListener);
             }
         }
 
         @Override
-        public void b(View i_view) {
+        public void onChildViewDetachedFromWindow(View view) {
 
         }
     };
 
-    private ItemClickSupport(RecyclerView i_recyclerView) {
-        recyclerView = i_recyclerView;
+    private ItemClickSupport(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
         // The tag lets from() return the same instance, so one RecyclerView never gets the attach
         // listener registered twice.
         recyclerView.setTag(R.id.item_click_support, this);
-        recyclerView.a(scrollListener);
+        recyclerView.addOnChildAttachStateChangeListener(attachListener);
     }
 
     /**
      * Creates and registers support on first use; later calls return the stored instance.
      */
-    public static ItemClickSupport from(RecyclerView i_view) {
-        ItemClickSupport support = (ItemClickSupport) i_view.getTag(R.id.item_click_support);
+    public static ItemClickSupport from(RecyclerView recyclerView) {
+        ItemClickSupport support = (ItemClickSupport) recyclerView.getTag(R.id.item_click_support);
         if (support == null) {
-            support = new ItemClickSupport(i_view);
+            support = new ItemClickSupport(recyclerView);
         }
         return support;
     }
@@ -70,18 +70,18 @@ public class ItemClickSupport {
     /**
      * Returns this so calls can be chained.
      */
-    public ItemClickSupport setOnItemClickListener(ItemClickSupport.ItemClickListener i_emClickListener) {
-        itemClickListener = i_emClickListener;
+    public ItemClickSupport setOnItemClickListener(ItemClickSupport.ItemClickListener listener) {
+        itemClickListener = listener;
         // Children attached before this call get the click handler here.
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            scrollListener.a(recyclerView.getChildAt(i));
+            attachListener.onChildViewAttachedToWindow(recyclerView.getChildAt(i));
         }
 
         return this;
     }
 
     public interface ItemClickListener {
-        public void onItemClick(RecyclerView i_view, int i_position, View i_v);
+        public void onItemClick(RecyclerView recyclerView, int position, View v);
     }
 
     public interface ItemLongClickListener {

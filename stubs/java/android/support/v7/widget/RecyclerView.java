@@ -1,7 +1,6 @@
 // Small replacement for the support library's RecyclerView: a real grid (GridLayout) that creates
 // and binds one holder per adapter item and keeps each item view as a direct child, without
-// recycling. Its obfuscated members keep the names the app calls: b(View) is the child's holder,
-// a(listener) adds a child-attach listener, ViewHolder.e() is the adapter position.
+// recycling.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -47,13 +46,13 @@ public class RecyclerView extends GridLayout {
             holders.add(holder);
             addView(holder.itemView);
             for (OnChildAttachStateChangeListener listener : attachListeners) {
-                listener.a(holder.itemView);
+                listener.onChildViewAttachedToWindow(holder.itemView);
             }
         }
     }
 
     /** The holder of a direct child. */
-    public ViewHolder b(View child) {
+    public ViewHolder getChildViewHolder(View child) {
         for (ViewHolder holder : holders) {
             if (holder.itemView == child) {
                 return holder;
@@ -67,24 +66,22 @@ public class RecyclerView extends GridLayout {
      * current work on the main thread is done, as the support library's layout pass would attach
      * them, so a caller can finish setting itself up first.
      */
-    public void a(final OnChildAttachStateChangeListener listener) {
+    public void addOnChildAttachStateChangeListener(final OnChildAttachStateChangeListener listener) {
         attachListeners.add(listener);
         post(new Runnable() {
             @Override
             public void run() {
                 for (ViewHolder holder : holders) {
-                    listener.a(holder.itemView);
+                    listener.onChildViewAttachedToWindow(holder.itemView);
                 }
             }
         });
     }
 
     public interface OnChildAttachStateChangeListener {
-        /** A child was attached. */
-        void a(View view);
+        void onChildViewAttachedToWindow(View view);
 
-        /** A child was detached. */
-        void b(View view);
+        void onChildViewDetachedFromWindow(View view);
     }
 
     public abstract static class Adapter {
@@ -103,8 +100,7 @@ public class RecyclerView extends GridLayout {
             this.itemView = itemView;
         }
 
-        /** The adapter position. */
-        public final int e() {
+        public final int getAdapterPosition() {
             return position;
         }
     }

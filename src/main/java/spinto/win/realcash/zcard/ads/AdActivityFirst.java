@@ -177,8 +177,7 @@ public class AdActivityFirst extends BaseActivity {
         recyclerView.setLayoutFrozen(true);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-        // b is called here with 1 as it stands.
-        gridLayoutManager.b(1);
+        gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // apps is still a fresh empty list at this point, so onCreate always goes through

@@ -161,7 +161,7 @@ public class AdActivityLast extends BaseActivity
         exitRecycler.setLayoutFrozen(true);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,3);
-        gridLayoutManager.b(1);
+        gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         exitRecycler.setLayoutManager(gridLayoutManager);
 
         // apps is empty right after construction, so the grid is always filled by LoadExitAdsTask.
