@@ -7,8 +7,10 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
 
-import com.facebook.ads.i;
-import com.facebook.ads.l;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import unnamed.AdRequest;
@@ -29,7 +31,7 @@ public class MainActivity extends BaseActivity {
 	SpinStorage coinManager;
 	public static int clickCount = 0;
 private int pendingScreen;
-	private i interstitialAd;
+	private InterstitialAd interstitialAd;
 	private String winTitle;
 	private String winContent;
 	private boolean winSuccess;
@@ -48,40 +50,40 @@ private int pendingScreen;
 		getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-			interstitialAd = new i(this,
+			interstitialAd = new InterstitialAd(this,
 					AppConfig.facebookInterstitialId);
 			if (AppConfig.adsEnabled) {
-				interstitialAd.a();
+				interstitialAd.loadAd();
 				try
 				{
-				interstitialAd.a(new l() {
+				interstitialAd.setAdListener(new InterstitialAdListener() {
 					@Override
-					public void a(com.facebook.ads.a ad) {
+					public void onAdLoaded(Ad ad) {
 
 					}
 
 					@Override
-					public void a(com.facebook.ads.a ad, com.facebook.ads.c adError) {
+					public void onError(Ad ad, AdError adError) {
 
 					}
 
 					@Override
-					public void b(com.facebook.ads.a ad) {
+					public void onAdClicked(Ad ad) {
 
 					}
 
 					@Override
-					public void c(com.facebook.ads.a ad) {
+					public void onLoggingImpression(Ad ad) {
 
 					}
 
 					@Override
-					public void d(com.facebook.ads.a ad) {
+					public void onInterstitialDisplayed(Ad ad) {
 
 					}
 
 					@Override
-					public void e(com.facebook.ads.a ad) {
+					public void onInterstitialDismissed(Ad ad) {
 						// Values 0 to 3 select Spin, Refer, Redeem and Win; any other value opens
 						// nothing after the ad closes.
 						if (pendingScreen == 0) {
@@ -111,7 +113,7 @@ private int pendingScreen;
 						clickCount = 0;
 						// A new interstitial is loaded after each close so one is ready for the
 						// next fourth click.
-						interstitialAd.a();
+						interstitialAd.loadAd();
 					}
 				});
 				}
@@ -199,8 +201,8 @@ if(AppConfig.adsEnabled) {
 				if (rewardedVideoAd.isLoaded()) {
 					rewardedVideoAd.show();
 				}
-				else if(interstitialAd != null && interstitialAd.b()) {
-					interstitialAd.c();
+				else if(interstitialAd != null && interstitialAd.isAdLoaded()) {
+					interstitialAd.show();
 				}
 				
 				else {
@@ -248,8 +250,8 @@ if(AppConfig.adsEnabled) {
 				pendingScreen = 3;
 				// Check-in and Refer try the interstitial before the reward ad; Spin and Redeem
 				// try them the other way round.
-				if(interstitialAd != null && interstitialAd.b()) {
-					interstitialAd.c();
+				if(interstitialAd != null && interstitialAd.isAdLoaded()) {
+					interstitialAd.show();
 				}
 				
 				else if (rewardedVideoAd.isLoaded()) {
@@ -287,8 +289,8 @@ if(AppConfig.adsEnabled) {
 			if (clickCount == 3) {
 				pendingScreen = 1;
 				
-				if(interstitialAd != null && interstitialAd.b()) {
-					interstitialAd.c();
+				if(interstitialAd != null && interstitialAd.isAdLoaded()) {
+					interstitialAd.show();
 				}
 				
 				else if (rewardedVideoAd.isLoaded()) {
@@ -321,8 +323,8 @@ if(AppConfig.adsEnabled) {
 				pendingScreen = 2;
 				if (rewardedVideoAd.isLoaded()) {
 					rewardedVideoAd.show();
-				} else if(interstitialAd != null && interstitialAd.b()) {
-					interstitialAd.c();
+				} else if(interstitialAd != null && interstitialAd.isAdLoaded()) {
+					interstitialAd.show();
 				}
 				else {
 					Intent intent = new Intent(MainActivity.this,

@@ -11,7 +11,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import com.facebook.ads.l;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import unnamed.AdRequest;
@@ -35,7 +38,7 @@ public class RedeemActivity extends BaseActivity {
     TextView paypal3000Button;
     TextView paypal5000Button;
     TextView paypal7000Button;
-    private com.facebook.ads.i interstitialAd;
+    private InterstitialAd interstitialAd;
     private RewardAd rewardAd;
     SpinStorage wallet;
     // Redeem option to open once the ad shown for it is closed
@@ -58,40 +61,40 @@ public class RedeemActivity extends BaseActivity {
         getWindow().setFlags(1024,1024);
         // This object is created even when ads are disabled. The click listeners therefore never
         // see it as null, and only its readiness check decides whether it is used.
-        interstitialAd = new com.facebook.ads.i(this, AppConfig.redeemInterstitialId);
+        interstitialAd = new InterstitialAd(this, AppConfig.redeemInterstitialId);
         if(AppConfig.adsEnabled) {
-            interstitialAd.a();
+            interstitialAd.loadAd();
             // Any exception thrown while attaching the listener is swallowed. The activity then
             // carries on, and redeeming falls through to the reward ad or to a direct launch.
             try{
-                interstitialAd.a(new l() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(com.facebook.ads.a ad) {
+                    public void onAdLoaded(Ad ad) {
 
                     }
 
                     @Override
-                    public void a(com.facebook.ads.a ad, com.facebook.ads.c error) {
+                    public void onError(Ad ad, AdError error) {
 
                     }
 
                     @Override
-                    public void b(com.facebook.ads.a ad) {
+                    public void onAdClicked(Ad ad) {
 
                     }
 
                     @Override
-                    public void c(com.facebook.ads.a ad) {
+                    public void onLoggingImpression(Ad ad) {
 
                     }
 
                     @Override
-                    public void d(com.facebook.ads.a ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
 
                     }
 
                     @Override
-                    public void e(com.facebook.ads.a ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         // This branch table must stay identical to the one in onAdClosed. A code
                         // with no branch here does nothing, and the activity stays open.
                         if(selectedOption==0){
@@ -146,7 +149,7 @@ public class RedeemActivity extends BaseActivity {
                             startActivity(send);
                             finish();
                         }
-                        interstitialAd.a();
+                        interstitialAd.loadAd();
                     }
                 });
             }catch (Exception e){}
@@ -326,8 +329,8 @@ public class RedeemActivity extends BaseActivity {
                 // Must be set before any ad is shown, because the ad callbacks read it to choose
                 // the destination.
                 selectedOption=5;
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 }
                 else if(rewardAd.isAdLoaded()){
                     rewardAd.showAd();
@@ -362,8 +365,8 @@ public class RedeemActivity extends BaseActivity {
                 selectedOption=0;
                 if (rewardAd.isAdLoaded()) {
                     rewardAd.showAd();
-                }else if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.c();
+                }else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
 
                 }
                 else{
@@ -388,8 +391,8 @@ public class RedeemActivity extends BaseActivity {
                 showNotEnoughCoins(2);
             }else{
                 selectedOption=4;
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 }
                 else if(rewardAd.isAdLoaded()){
                     rewardAd.showAd();
@@ -420,8 +423,8 @@ public class RedeemActivity extends BaseActivity {
                 selectedOption=1;
                 if (rewardAd.isAdLoaded()) {
                     rewardAd.showAd();
-                }else if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.c();
+                }else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 }
                 else{
                     Intent send=new Intent(RedeemActivity.this,ProcessRedeem.class);
@@ -448,8 +451,8 @@ public class RedeemActivity extends BaseActivity {
                 showNotEnoughCoins(2);
             }else{
                 selectedOption=3;
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 }
                 else if(rewardAd.isAdLoaded()){
                     rewardAd.showAd();
@@ -480,8 +483,8 @@ public class RedeemActivity extends BaseActivity {
                 selectedOption=2;
                 if (rewardAd.isAdLoaded()) {
                     rewardAd.showAd();
-                }else if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.c();
+                }else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 }
                 else{
                     Intent send=new Intent(RedeemActivity.this,ProcessRedeem.class);
@@ -509,8 +512,8 @@ public class RedeemActivity extends BaseActivity {
                 showNotEnoughCoins(2);
             }else{
                 selectedOption=7;
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 }
                 else if(rewardAd.isAdLoaded()){
                     rewardAd.showAd();
@@ -541,8 +544,8 @@ public class RedeemActivity extends BaseActivity {
                 showNotEnoughCoins(2);
             }else{
                 selectedOption=6;
-                if (interstitialAd != null && interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 }
                 else if(rewardAd.isAdLoaded()){
                     rewardAd.showAd();

@@ -7,9 +7,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.facebook.ads.c;
-import com.facebook.ads.i;
-import com.facebook.ads.l;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import unnamed.AdRequest;
@@ -26,7 +27,7 @@ import unnamed.SpinStorage;
  */
 public class ReferActivity extends BaseActivity {
     private String referralCode;
-    private com.facebook.ads.i interstitialAd;
+    private InterstitialAd interstitialAd;
     private RewardAd rewardAd;
     private void requestAd() {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
@@ -58,38 +59,38 @@ public class ReferActivity extends BaseActivity {
         getWindow().setFlags(1024,1024);
         // Always constructed, so the null check in the share button never skips it, even when ads
         // are disabled.
-        interstitialAd = new i(this, AppConfig.referInterstitialId);
+        interstitialAd = new InterstitialAd(this, AppConfig.referInterstitialId);
         if(AppConfig.adsEnabled) {
-            interstitialAd.a();
+            interstitialAd.loadAd();
             try {
-                interstitialAd.a(new l() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(com.facebook.ads.a ad) {
+                    public void onAdLoaded(Ad ad) {
 
                     }
 
                     @Override
-                    public void a(com.facebook.ads.a ad, c error) {
+                    public void onError(Ad ad, AdError error) {
 
                     }
 
                     @Override
-                    public void b(com.facebook.ads.a ad) {
+                    public void onAdClicked(Ad ad) {
 
                     }
 
                     @Override
-                    public void c(com.facebook.ads.a ad) {
+                    public void onLoggingImpression(Ad ad) {
 
                     }
 
                     @Override
-                    public void d(com.facebook.ads.a ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
 
                     }
 
                     @Override
-                    public void e(com.facebook.ads.a ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                     // This share text is repeated in onAdClosed and in the button's direct path.
                     // Keep the three copies in sync.
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -101,7 +102,7 @@ public class ReferActivity extends BaseActivity {
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     startActivity(Intent.createChooser(sharingIntent, "Share using"));
-                    interstitialAd.a();
+                    interstitialAd.loadAd();
                 }
                 });
             } catch (Exception e) {
@@ -149,8 +150,8 @@ public class ReferActivity extends BaseActivity {
                                                // it.
                                                if (rewardAd.isAdLoaded()) {
                                                    rewardAd.showAd();
-                                               } else if (interstitialAd != null && interstitialAd.b()) {
-                                                   interstitialAd.c();
+                                               } else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                                                   interstitialAd.show();
                                                } else {
                                                    Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                                                    sharingIntent.setType("text/plain");

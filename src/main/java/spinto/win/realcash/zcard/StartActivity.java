@@ -19,11 +19,11 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.facebook.ads.AdChoicesView;
-import com.facebook.ads.c;
-import com.facebook.ads.i;
-import com.facebook.ads.l;
-import com.facebook.ads.o;
-import com.facebook.ads.q;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAdView;
@@ -67,8 +67,8 @@ public class StartActivity extends Activity {
      */
     public static int navigationCount = 0;
     private RewardAd adManager;
-    private i interstitialAd;
-    private o facebookNativeAd;
+    private InterstitialAd interstitialAd;
+    private NativeAd facebookNativeAd;
 
     private LinearLayout nativeAdContainer, adUnitView;
     private LinearLayout nativeAdLayout;
@@ -310,18 +310,18 @@ public class StartActivity extends Activity {
 
         nativeAdLayout.setVisibility(View.GONE);
 
-        facebookNativeAd = new o(this, AppConfig.facebookNativeAdUnitId);
+        facebookNativeAd = new NativeAd(this, AppConfig.facebookNativeAdUnitId);
 
         // Set a listener to get notified when the ad was loaded.
-        facebookNativeAd.a(new q() {
+        facebookNativeAd.setAdListener(new NativeAdListener() {
 
             @Override
-            public void d(com.facebook.ads.a ad) {
+            public void onMediaDownloaded(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void a(com.facebook.ads.a ad, c error) {
+            public void onError(com.facebook.ads.Ad ad, AdError error) {
                 if (AppConfig.adsEnabled) {
 
                     loadAdmobNativeAds();
@@ -329,10 +329,10 @@ public class StartActivity extends Activity {
             }
 
             @Override
-            public void a(com.facebook.ads.a ad) {
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
                 // Drops any earlier view registration before binding this ad to the new views.
-                if (facebookNativeAd.j()) {
-                    facebookNativeAd.t();
+                if (facebookNativeAd.isAdLoaded()) {
+                    facebookNativeAd.unregisterView();
                 }
                 nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
                 LayoutInflater inflater = LayoutInflater.from(StartActivity.this);
@@ -351,10 +351,10 @@ public class StartActivity extends Activity {
                 Button nativeAdCallToAction = (Button) adUnitView.findViewById(R.id.native_ad_call_to_action);
 
                 // Setting the Text
-                nativeAdTitle.setText(facebookNativeAd.l());
-                nativeAdSocialContext.setText(facebookNativeAd.o());
-                nativeAdBody.setText(facebookNativeAd.m());
-                nativeAdCallToAction.setText(facebookNativeAd.n());
+                nativeAdTitle.setText(facebookNativeAd.getAdTitle());
+                nativeAdSocialContext.setText(facebookNativeAd.getAdSocialContext());
+                nativeAdBody.setText(facebookNativeAd.getAdBody());
+                nativeAdCallToAction.setText(facebookNativeAd.getAdCallToAction());
 
                 // Ad choices icon
                 LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
@@ -366,23 +366,23 @@ public class StartActivity extends Activity {
                 List<View> clickableViews = new ArrayList<>();
                 clickableViews.add(nativeAdTitle);
                 clickableViews.add(nativeAdCallToAction);
-                facebookNativeAd.a(adUnitView, nativeAdMedia, nativeAdIcon, clickableViews);
+                facebookNativeAd.registerViewForInteraction(adUnitView, nativeAdMedia, nativeAdIcon, clickableViews);
 
             }
 
             @Override
-            public void b(com.facebook.ads.a ad) {
+            public void onAdClicked(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a ad) {
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
             }
         });
 
         // Initiate a request to load an ad.
-        facebookNativeAd.i();
+        facebookNativeAd.loadAd();
     }
 
     @Override
@@ -405,45 +405,45 @@ public class StartActivity extends Activity {
 
         // The interstitial object is always created so proceedToMain can query it; loading and
         // listener setup happen only when ads are enabled.
-        interstitialAd = new i(this, AppConfig.facebookInterstitialUnitId);
+        interstitialAd = new InterstitialAd(this, AppConfig.facebookInterstitialUnitId);
         if (AppConfig.adsEnabled) {
-            interstitialAd.a();
+            interstitialAd.loadAd();
             try {
 
-                interstitialAd.a(new l() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void d(com.facebook.ads.a ad) {
+                    public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
 
                     }
 
                     // When the interstitial is dismissed, navigation continues to MainActivity,
                     // which is what the click would have done without an ad.
                     @Override
-                    public void e(com.facebook.ads.a ad) {
+                    public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
                         startActivity(new Intent(getApplicationContext(), MainActivity.class));
                         finish();
                         // Runs after finish(), so this reload is for an activity that is already
                         // closing.
-                        interstitialAd.a();
+                        interstitialAd.loadAd();
                     }
 
                     @Override
-                    public void a(com.facebook.ads.a ad, c adError) {
-
-                    }
-
-                    @Override
-                    public void a(com.facebook.ads.a ad) {
+                    public void onError(com.facebook.ads.Ad ad, AdError adError) {
 
                     }
 
                     @Override
-                    public void b(com.facebook.ads.a ad) {
+                    public void onAdLoaded(com.facebook.ads.Ad ad) {
 
                     }
 
                     @Override
-                    public void c(com.facebook.ads.a ad) {
+                    public void onAdClicked(com.facebook.ads.Ad ad) {
+
+                    }
+
+                    @Override
+                    public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
                     }
                 });
@@ -530,8 +530,8 @@ public class StartActivity extends Activity {
         if (navigationCount == 3) {
             if (adManager.isLoaded()) {
                 adManager.show();
-            } else if (interstitialAd != null && interstitialAd.b()) {
-                interstitialAd.c();
+            } else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                interstitialAd.show();
             } else {
                     startActivity(new Intent(getApplicationContext(), MainActivity.class));
                     finish();

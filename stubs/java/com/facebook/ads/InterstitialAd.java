@@ -5,30 +5,28 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-public class i implements a {
-    private l listener;
+public class InterstitialAd implements Ad {
+    private InterstitialAdListener listener;
 
-    public i(Context context, String placementId) {
+    public InterstitialAd(Context context, String placementId) {
     }
 
-    /** Sets the listener. */
-    public void a(l listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads: always no fill. */
-    public void a() {
+    /** Always no fill. */
+    public void loadAd() {
         if (listener != null) {
-            listener.a(this, new c());
+            listener.onError(this, new AdError());
         }
     }
 
-    /** Whether an ad is loaded. */
-    public boolean b() {
+    public boolean isAdLoaded() {
         return false;
     }
 
     /** Shows the loaded ad; there never is one. */
-    public void c() {
+    public void show() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Facebook Audience Network (an ad service, not rebuilt): the ad handed to listeners.
 package com.facebook.ads;
 
-public interface a {
+public interface Ad {
 }

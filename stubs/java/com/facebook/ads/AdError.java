@@ -2,5 +2,5 @@
 // listeners when a load fails.
 package com.facebook.ads;
 
-public class c {
+public class AdError {
 }
