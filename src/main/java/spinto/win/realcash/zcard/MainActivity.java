@@ -3,6 +3,7 @@ package spinto.win.realcash.zcard;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
@@ -15,13 +16,12 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import unnamed.AdRequest;
 import unnamed.AppConfig;
-import unnamed.BaseActivity;
 import unnamed.RewardAd;
 import unnamed.RewardAdListener;
 import unnamed.SpinStorage;
 
 @SuppressLint("WrongConstant")
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
  private RewardAd rewardedVideoAd;
 	Button spinButton;
 	Button checkinButton;

@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.IBinder;
+import android.support.v4.app.NotificationCompat;
 
-import unnamed.NotificationCompat;
 import unnamed.SpinStorage;
 
 public class NotificationService extends Service {

@@ -3,6 +3,7 @@ package spinto.win.realcash.zcard;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
@@ -11,11 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import unnamed.BaseActivity;
 import unnamed.SpinStorage;
 
 @SuppressLint("WrongConstant")
-public class ProcessRedeem extends BaseActivity {
+public class ProcessRedeem extends AppCompatActivity {
 
 	 LinearLayout formLayout;
 	 LinearLayout paypalLayout;

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -19,8 +21,6 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import unnamed.AdRequest;
 import unnamed.AppConfig;
-import unnamed.BaseActivity;
-import unnamed.NavigationUtils;
 import unnamed.RewardAd;
 import unnamed.RewardAdListener;
 import unnamed.SpinStorage;
@@ -29,7 +29,7 @@ import unnamed.SpinStorage;
  * Lets the user trade coins for a fixed-size payout to one of two options. Each redeem button may
  * first show an ad, and ProcessRedeem is opened once that ad's callback runs.
  */
-public class RedeemActivity extends BaseActivity {
+public class RedeemActivity extends AppCompatActivity {
     TextView paytm1500Button;
     TextView paytm3000Button;
     TextView paytm5000Button;
@@ -302,7 +302,7 @@ public class RedeemActivity extends BaseActivity {
 
         switch (item.getItemId()) {
             case android.R.id.home:
-                NavigationUtils.navigateUp(this);
+                NavUtils.navigateUpFromSameTask(this);
                 return true;
         }
         return super.onOptionsItemSelected(item);

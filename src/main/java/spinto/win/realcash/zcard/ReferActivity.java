@@ -2,6 +2,8 @@ package spinto.win.realcash.zcard;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -15,8 +17,6 @@ import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import unnamed.AdRequest;
 import unnamed.AppConfig;
-import unnamed.BaseActivity;
-import unnamed.NavigationUtils;
 import unnamed.RewardAd;
 import unnamed.RewardAdListener;
 import unnamed.SpinStorage;
@@ -25,7 +25,7 @@ import unnamed.SpinStorage;
  * Shows the user's referral code and shares it as plain text. When an ad is ready, sharing waits
  * for that ad's callback.
  */
-public class ReferActivity extends BaseActivity {
+public class ReferActivity extends AppCompatActivity {
     private String referralCode;
     private InterstitialAd interstitialAd;
     private RewardAd rewardAd;
@@ -46,7 +46,7 @@ public class ReferActivity extends BaseActivity {
 
         switch (item.getItemId()) {
             case android.R.id.home:
-                NavigationUtils.navigateUp(this);
+                NavUtils.navigateUpFromSameTask(this);
                 return true;
         }
         return super.onOptionsItemSelected(item);

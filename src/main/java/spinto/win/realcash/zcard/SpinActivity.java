@@ -2,13 +2,13 @@ package spinto.win.realcash.zcard;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.View;
 import android.view.WindowManager;
 
 import java.util.Random;
 
-import unnamed.BaseActivity;
 import unnamed.SpinStorage;
 import unnamed.ValueRecord;
 
@@ -16,7 +16,7 @@ import unnamed.ValueRecord;
  * Spin screen: the wheel has 37 segments, 0 to 36, and segment n pays n coins. A day allows the
  * spin quota, and after 12 spins NotificationService brings the spins back two hours later.
  */
-public class SpinActivity extends BaseActivity implements WheelView.WheelRotateListener {
+public class SpinActivity extends AppCompatActivity implements WheelView.WheelRotateListener {
 
     private static final int SPINS_BEFORE_BREAK = 12;
     private WheelView wheel;

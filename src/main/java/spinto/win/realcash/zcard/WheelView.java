@@ -2,16 +2,15 @@ package spinto.win.realcash.zcard;
 
 import android.animation.Animator;
 import android.content.Context;
+import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.animation.DecelerateInterpolator;
 
-import unnamed.WheelBase;
-
 /**
  * Wheel that spins several full turns and stops on a target segment, then reports that index.
  */
-public class WheelView extends WheelBase {
+public class WheelView extends AppCompatImageView {
 
     private boolean spinning = false;
     private int wheelParts;

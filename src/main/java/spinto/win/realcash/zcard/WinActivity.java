@@ -1,17 +1,17 @@
 package spinto.win.realcash.zcard;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.BaseActivity;
 import unnamed.SpinStorage;
 
 /**
  * Result screen: shows the title and text passed in and picks the image from the win flag.
  */
-public class WinActivity extends BaseActivity {
+public class WinActivity extends AppCompatActivity {
 
     private TextView messageText;
     private TextView descText;

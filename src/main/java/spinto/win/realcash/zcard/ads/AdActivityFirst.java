@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -51,7 +52,6 @@ import unnamed.AdSdkInitializer;
 import unnamed.AppConfig;
 import unnamed.AppInfo;
 import unnamed.AppViewHolder;
-import unnamed.BaseActivity;
 import unnamed.ItemClickSupport;
 import unnamed.RewardAd;
 import unnamed.RewardAdListener;
@@ -60,7 +60,7 @@ import unnamed.RewardAdListener;
  * Launch screen that lists promoted apps from the server in a three-column grid and preloads a
  * reward ad whose close leads into StartActivity.
  */
-public class AdActivityFirst extends BaseActivity {
+public class AdActivityFirst extends AppCompatActivity {
     ArrayList<AppInfo> apps = new ArrayList<>();
     private RelativeLayout rootLayout;
     private RewardAd adManager;

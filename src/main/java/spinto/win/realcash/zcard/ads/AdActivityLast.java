@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -45,7 +46,6 @@ import unnamed.AdRequest;
 import unnamed.AppConfig;
 import unnamed.AppInfo;
 import unnamed.AppViewHolder;
-import unnamed.BaseActivity;
 import unnamed.ItemClickSupport;
 import unnamed.RewardAd;
 import unnamed.RewardAdListener;
@@ -54,7 +54,7 @@ import unnamed.RewardAdListener;
  * Exit screen with a promoted-app grid. "Yes" sends the user to the home screen, while "No" or
  * Back go to AdActivityFirst, after a reward ad if one is loaded.
  */
-public class AdActivityLast extends BaseActivity
+public class AdActivityLast extends AppCompatActivity
 {
     ArrayList<AppInfo> apps = new ArrayList<>();
     int success = 0;

@@ -1,6 +1,6 @@
 // Small replacement for the support library's NotificationCompat: the builder is the platform's
 // android.app.Notification.Builder.
-package unnamed;
+package android.support.v4.app;
 
 import android.app.Notification;
 import android.content.Context;
