@@ -10,14 +10,14 @@ public class AppConfig {
     public static final String facebookInterstitialId = "";
     public static final String facebookInterstitialUnitId = "";
     public static final String facebookNativeAdUnitId = "";
-    public static final String rewardAdUnitId = "";
+    public static final String admobInterstitialUnitId = "";
     public static final String admobNativeAdUnitId = "";
     public static final String firstAdUnitId = "";
     public static final String secondAdUnitId = "";
     public static final String redeemInterstitialId = "";
-    public static final String redeemRewardId = "";
+    public static final String redeemAdmobInterstitialId = "";
     public static final String referInterstitialId = "";
-    public static final String referRewardId = "";
+    public static final String referAdmobInterstitialId = "";
     public static final String startAppId = "";
 
     /** The cross-promotion server: its stand-in (stubs/server) listens on this machine. */

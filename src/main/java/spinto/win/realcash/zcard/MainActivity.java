@@ -10,19 +10,18 @@ import android.widget.Button;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import unnamed.AdRequest;
 import unnamed.AppConfig;
-import unnamed.RewardAd;
-import unnamed.RewardAdListener;
 import unnamed.SpinStorage;
 
 @SuppressLint("WrongConstant")
 public class MainActivity extends AppCompatActivity {
- private RewardAd rewardedVideoAd;
+ private InterstitialAd admobInterstitialAd;
 	Button spinButton;
 	Button checkinButton;
 	Button referButton;
@@ -31,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
 	SpinStorage coinManager;
 	public static int clickCount = 0;
 private int pendingScreen;
-	private InterstitialAd interstitialAd;
+	private com.facebook.ads.InterstitialAd interstitialAd;
 	private String winTitle;
 	private String winContent;
 	private boolean winSuccess;
@@ -40,7 +39,7 @@ private int pendingScreen;
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
 				.build();
-		rewardedVideoAd.loadAd(adRequest);
+		admobInterstitialAd.loadAd(adRequest);
 	}
 
 	@Override
@@ -50,7 +49,7 @@ private int pendingScreen;
 		getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-			interstitialAd = new InterstitialAd(this,
+			interstitialAd = new com.facebook.ads.InterstitialAd(this,
 					AppConfig.facebookInterstitialId);
 			if (AppConfig.adsEnabled) {
 				interstitialAd.loadAd();
@@ -123,16 +122,16 @@ private int pendingScreen;
 				}
 			}
 		
-			rewardedVideoAd = new RewardAd(this);
+			admobInterstitialAd = new InterstitialAd(this);
 
 if(AppConfig.adsEnabled) {
 	try {
 
-		rewardedVideoAd.setAdUnitId(AppConfig.rewardAdUnitId);
+		admobInterstitialAd.setAdUnitId(AppConfig.admobInterstitialUnitId);
 
-		rewardedVideoAd.setAdListener(new RewardAdListener() {
+		admobInterstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void onAdFailedToLoad() {
+			public void onAdFailedToLoad(int errorCode) {
 
 			}
 
@@ -161,7 +160,7 @@ if(AppConfig.adsEnabled) {
 					startActivity(intent);
 				}
 				clickCount = 0;
-				// The reward ad is reloaded after every close, because a shown ad cannot be shown
+				// The AdMob interstitial is reloaded after every close, because a shown ad cannot be shown
 				// again.
 				requestAdWithTestDevice();
 			}
@@ -198,8 +197,8 @@ if(AppConfig.adsEnabled) {
 				// pendingScreen tells the ad close callbacks which screen to open, so it must be
 				// set before show() is called.
 				pendingScreen = 0;
-				if (rewardedVideoAd.isLoaded()) {
-					rewardedVideoAd.show();
+				if (admobInterstitialAd.isLoaded()) {
+					admobInterstitialAd.show();
 				}
 				else if(interstitialAd != null && interstitialAd.isAdLoaded()) {
 					interstitialAd.show();
@@ -248,14 +247,14 @@ if(AppConfig.adsEnabled) {
 			// the reward.
 			if (clickCount == 3) {
 				pendingScreen = 3;
-				// Check-in and Refer try the interstitial before the reward ad; Spin and Redeem
-				// try them the other way round.
+				// Check-in and Refer try the Facebook interstitial before the AdMob one; Spin and
+				// Redeem try them the other way round.
 				if(interstitialAd != null && interstitialAd.isAdLoaded()) {
 					interstitialAd.show();
 				}
 				
-				else if (rewardedVideoAd.isLoaded()) {
-					rewardedVideoAd.show();
+				else if (admobInterstitialAd.isLoaded()) {
+					admobInterstitialAd.show();
 				} else {
 					Intent intent = new Intent(MainActivity.this,
 							WinActivity.class);
@@ -293,8 +292,8 @@ if(AppConfig.adsEnabled) {
 					interstitialAd.show();
 				}
 				
-				else if (rewardedVideoAd.isLoaded()) {
-				      rewardedVideoAd.show();
+				else if (admobInterstitialAd.isLoaded()) {
+				      admobInterstitialAd.show();
 				    } else {
 				Intent intent = new Intent(MainActivity.this,
 						ReferActivity.class);
@@ -321,8 +320,8 @@ if(AppConfig.adsEnabled) {
 		public void onClick(View arg0) {
 			if (clickCount == 3) {
 				pendingScreen = 2;
-				if (rewardedVideoAd.isLoaded()) {
-					rewardedVideoAd.show();
+				if (admobInterstitialAd.isLoaded()) {
+					admobInterstitialAd.show();
 				} else if(interstitialAd != null && interstitialAd.isAdLoaded()) {
 					interstitialAd.show();
 				}

@@ -15,14 +15,13 @@ import android.widget.TextView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import unnamed.AdRequest;
 import unnamed.AppConfig;
-import unnamed.RewardAd;
-import unnamed.RewardAdListener;
 import unnamed.SpinStorage;
 
 /**
@@ -38,18 +37,18 @@ public class RedeemActivity extends AppCompatActivity {
     TextView paypal3000Button;
     TextView paypal5000Button;
     TextView paypal7000Button;
-    private InterstitialAd interstitialAd;
-    private RewardAd rewardAd;
+    private com.facebook.ads.InterstitialAd interstitialAd;
+    private InterstitialAd admobInterstitialAd;
     SpinStorage wallet;
     // Redeem option to open once the ad shown for it is closed
     private int selectedOption;
     /**
-     * Builds a fresh request and hands it to the reward ad. It is called once at setup and again
-     * after every close, so a new ad can be ready for the next redeem.
+     * Builds a fresh request and hands it to the AdMob interstitial. It is called once at setup and
+     * again after every close, so a new ad can be ready for the next redeem.
      */
     private void requestAd() {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
-        rewardAd.loadAd(adRequest);
+        admobInterstitialAd.loadAd(adRequest);
     }
     @Override
     protected void onCreate(Bundle bundle) {
@@ -61,11 +60,12 @@ public class RedeemActivity extends AppCompatActivity {
         getWindow().setFlags(1024,1024);
         // This object is created even when ads are disabled. The click listeners therefore never
         // see it as null, and only its readiness check decides whether it is used.
-        interstitialAd = new InterstitialAd(this, AppConfig.redeemInterstitialId);
+        interstitialAd = new com.facebook.ads.InterstitialAd(this, AppConfig.redeemInterstitialId);
         if(AppConfig.adsEnabled) {
             interstitialAd.loadAd();
             // Any exception thrown while attaching the listener is swallowed. The activity then
-            // carries on, and redeeming falls through to the reward ad or to a direct launch.
+            // carries on, and redeeming falls through to the AdMob interstitial or to a direct
+            // launch.
             try{
                 interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
@@ -155,13 +155,13 @@ public class RedeemActivity extends AppCompatActivity {
             }catch (Exception e){}
 
         }
-        // The reward ad is always constructed, because the click listeners call isAdLoaded() even
-        // when ads are disabled. It is given a unit id and listener only when ads are enabled.
-        rewardAd = new RewardAd(this);
+        // The AdMob interstitial is always constructed, because the click listeners call isLoaded()
+        // even when ads are disabled. It is given a unit id and listener only when ads are enabled.
+        admobInterstitialAd = new InterstitialAd(this);
         if(AppConfig.adsEnabled) {
             try{
-                rewardAd.setAdUnitId(AppConfig.redeemRewardId);
-                rewardAd.setListener(new RewardAdListener() {
+                admobInterstitialAd.setAdUnitId(AppConfig.redeemAdmobInterstitialId);
+                admobInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
 
@@ -225,8 +225,8 @@ public class RedeemActivity extends AppCompatActivity {
                         requestAd();
                     }
                 });
-                // The first load starts here, so a reward ad may already be available by the time
-                // the user taps a button.
+                // The first load starts here, so an AdMob interstitial may already be available by
+                // the time the user taps a button.
                 requestAd();
             }catch(Exception e){}
 
@@ -315,8 +315,8 @@ public class RedeemActivity extends AppCompatActivity {
         }
     }
     /**
-     * Handles paytm 1500 (code 5). The interstitial is tried first and the reward ad second. When
-     * neither ad is ready, ProcessRedeem is opened directly.
+     * Handles paytm 1500 (code 5). The Facebook interstitial is tried first and the AdMob one
+     * second. When neither ad is ready, ProcessRedeem is opened directly.
      */
     class Paytm1500Listener  implements View.OnClickListener {
         @Override
@@ -332,8 +332,8 @@ public class RedeemActivity extends AppCompatActivity {
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 }
-                else if(rewardAd.isAdLoaded()){
-                    rewardAd.showAd();
+                else if(admobInterstitialAd.isLoaded()){
+                    admobInterstitialAd.show();
                 }
                 else{
                     Intent send=new Intent(RedeemActivity.this,ProcessRedeem.class);
@@ -353,8 +353,8 @@ public class RedeemActivity extends AppCompatActivity {
     }
 
     /**
-     * Handles paypal 1500 (code 0). Unlike the paytm buttons, it tries the reward ad before the
-     * interstitial, and it shows no StartApp ad on the direct path.
+     * Handles paypal 1500 (code 0). Unlike the paytm buttons, it tries the AdMob interstitial
+     * before the Facebook one, and it shows no StartApp ad on the direct path.
      */
     class Paypal1500Listener  implements View.OnClickListener {
         @Override
@@ -363,8 +363,8 @@ public class RedeemActivity extends AppCompatActivity {
                 showNotEnoughCoins(2);
             }else{
                 selectedOption=0;
-                if (rewardAd.isAdLoaded()) {
-                    rewardAd.showAd();
+                if (admobInterstitialAd.isLoaded()) {
+                    admobInterstitialAd.show();
                 }else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
 
@@ -394,8 +394,8 @@ public class RedeemActivity extends AppCompatActivity {
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 }
-                else if(rewardAd.isAdLoaded()){
-                    rewardAd.showAd();
+                else if(admobInterstitialAd.isLoaded()){
+                    admobInterstitialAd.show();
                 }
                 else{
                     Intent send=new Intent(RedeemActivity.this,ProcessRedeem.class);
@@ -412,7 +412,7 @@ public class RedeemActivity extends AppCompatActivity {
         }
     }
     /**
-     * Handles paypal 3000 (code 1), trying the reward ad first.
+     * Handles paypal 3000 (code 1), trying the AdMob interstitial first.
      */
     class Paypal3000Listener  implements View.OnClickListener {
         @Override
@@ -421,8 +421,8 @@ public class RedeemActivity extends AppCompatActivity {
                 showNotEnoughCoins(2);
             }else{
                 selectedOption=1;
-                if (rewardAd.isAdLoaded()) {
-                    rewardAd.showAd();
+                if (admobInterstitialAd.isLoaded()) {
+                    admobInterstitialAd.show();
                 }else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 }
@@ -454,8 +454,8 @@ public class RedeemActivity extends AppCompatActivity {
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 }
-                else if(rewardAd.isAdLoaded()){
-                    rewardAd.showAd();
+                else if(admobInterstitialAd.isLoaded()){
+                    admobInterstitialAd.show();
                 }
                 else{
                     Intent send=new Intent(RedeemActivity.this,ProcessRedeem.class);
@@ -472,7 +472,7 @@ public class RedeemActivity extends AppCompatActivity {
         }
     }
     /**
-     * Handles paypal 5000 (code 2), trying the reward ad first.
+     * Handles paypal 5000 (code 2), trying the AdMob interstitial first.
      */
     class Paypal5000Listener  implements View.OnClickListener {
         @Override
@@ -481,8 +481,8 @@ public class RedeemActivity extends AppCompatActivity {
                 showNotEnoughCoins(2);
             }else{
                 selectedOption=2;
-                if (rewardAd.isAdLoaded()) {
-                    rewardAd.showAd();
+                if (admobInterstitialAd.isLoaded()) {
+                    admobInterstitialAd.show();
                 }else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 }
@@ -515,8 +515,8 @@ public class RedeemActivity extends AppCompatActivity {
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 }
-                else if(rewardAd.isAdLoaded()){
-                    rewardAd.showAd();
+                else if(admobInterstitialAd.isLoaded()){
+                    admobInterstitialAd.show();
                 }
                 else{
                     Intent send=new Intent(RedeemActivity.this,ProcessRedeem.class);
@@ -547,8 +547,8 @@ public class RedeemActivity extends AppCompatActivity {
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                     interstitialAd.show();
                 }
-                else if(rewardAd.isAdLoaded()){
-                    rewardAd.showAd();
+                else if(admobInterstitialAd.isLoaded()){
+                    admobInterstitialAd.show();
                 }
                 else{
                     Intent send=new Intent(RedeemActivity.this,ProcessRedeem.class);

@@ -11,14 +11,13 @@ import android.widget.TextView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import unnamed.AdRequest;
 import unnamed.AppConfig;
-import unnamed.RewardAd;
-import unnamed.RewardAdListener;
 import unnamed.SpinStorage;
 
 /**
@@ -27,11 +26,11 @@ import unnamed.SpinStorage;
  */
 public class ReferActivity extends AppCompatActivity {
     private String referralCode;
-    private InterstitialAd interstitialAd;
-    private RewardAd rewardAd;
+    private com.facebook.ads.InterstitialAd interstitialAd;
+    private InterstitialAd admobInterstitialAd;
     private void requestAd() {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
-        rewardAd.loadAd(adRequest);
+        admobInterstitialAd.loadAd(adRequest);
     }
     /**
      * Only delegates to the default behaviour.
@@ -59,7 +58,7 @@ public class ReferActivity extends AppCompatActivity {
         getWindow().setFlags(1024,1024);
         // Always constructed, so the null check in the share button never skips it, even when ads
         // are disabled.
-        interstitialAd = new InterstitialAd(this, AppConfig.referInterstitialId);
+        interstitialAd = new com.facebook.ads.InterstitialAd(this, AppConfig.referInterstitialId);
         if(AppConfig.adsEnabled) {
             interstitialAd.loadAd();
             try {
@@ -110,11 +109,11 @@ public class ReferActivity extends AppCompatActivity {
         }
             // Constructed regardless of the ads flag, because the share button calls isAdLoaded()
             // unconditionally.
-            rewardAd=new RewardAd(this);
+            admobInterstitialAd=new InterstitialAd(this);
         if(AppConfig.adsEnabled) {
             try {
-                rewardAd.setAdUnitId(AppConfig.referRewardId);
-                rewardAd.setListener(new RewardAdListener() {
+                admobInterstitialAd.setAdUnitId(AppConfig.referAdmobInterstitialId);
+                admobInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
 
@@ -144,12 +143,12 @@ public class ReferActivity extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
                                            @Override
                                            public void onClick(View v) {
-                                               // The reward ad is tried before the interstitial.
-                                               // When neither ad is ready, the share sheet opens
-                                               // immediately, and a StartApp ad may be shown over
-                                               // it.
-                                               if (rewardAd.isAdLoaded()) {
-                                                   rewardAd.showAd();
+                                               // The AdMob interstitial is tried before the
+                                               // Facebook one. When neither ad is ready, the share
+                                               // sheet opens immediately, and a StartApp ad may be
+                                               // shown over it.
+                                               if (admobInterstitialAd.isLoaded()) {
+                                                   admobInterstitialAd.show();
                                                } else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                                                    interstitialAd.show();
                                                } else {

@@ -20,12 +20,20 @@ import android.widget.TextView;
 
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
-import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
+import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 import com.startapp.android.publish.ads.nativead.NativeAdDetails;
 import com.startapp.android.publish.ads.nativead.NativeAdPreferences;
@@ -37,18 +45,8 @@ import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdLoader;
-import unnamed.AdRequest;
 import unnamed.AppConfig;
-import unnamed.MediaOptions;
-import unnamed.NativeAdOptions;
-import unnamed.NativeAppInstallAd;
-import unnamed.NativeContentAd;
-import unnamed.NativeImage;
-import unnamed.RewardAd;
-import unnamed.RewardAdListener;
 import unnamed.SpinStorage;
-import unnamed.VideoController;
 
 /**
  * Launch screen: asks for privacy-policy consent on first launch, shows native ads in a fallback
@@ -66,9 +64,9 @@ public class StartActivity extends Activity {
      * resets it to 0 after every fourth pass.
      */
     public static int navigationCount = 0;
-    private RewardAd adManager;
-    private InterstitialAd interstitialAd;
-    private NativeAd facebookNativeAd;
+    private InterstitialAd adManager;
+    private com.facebook.ads.InterstitialAd interstitialAd;
+    private com.facebook.ads.NativeAd facebookNativeAd;
 
     private LinearLayout nativeAdContainer, adUnitView;
     private LinearLayout nativeAdLayout;
@@ -82,7 +80,7 @@ public class StartActivity extends Activity {
 
     /**
      * Every load goes out with the same test-device request; it is called both on setup and after
-     * the reward ad closes, so the next show has an ad ready.
+     * the AdMob interstitial closes, so the next show has an ad ready.
      */
     private void loadTestAd() {
         AdRequest adRequest = new AdRequest.Builder()
@@ -150,7 +148,7 @@ public class StartActivity extends Activity {
         nativeAdLayout.setVisibility(View.GONE);
 
         AdLoader.Builder builder = new AdLoader.Builder(this, AppConfig.admobNativeAdUnitId);
-        builder.forAppInstallAd(new NativeAppInstallAd.OnLoadedListener() {
+        builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
 
             @Override
             public void onAppInstallAdLoaded(NativeAppInstallAd appInstallAd) {
@@ -165,7 +163,7 @@ public class StartActivity extends Activity {
                 frameLayout.addView(adView);
             }
         });
-        builder.forContentAd(new NativeContentAd.OnLoadedListener() {
+        builder.forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
 
             @Override
             public void onContentAdLoaded(NativeContentAd contentAd) {
@@ -178,10 +176,10 @@ public class StartActivity extends Activity {
                 frameLayout.addView(adView);
             }
         });
-        MediaOptions mediaOptions = new MediaOptions.Builder().build();
-        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().setMediaOptions(mediaOptions).build();
-        AdLoader adLoader = builder.withOptions(nativeAdOptions)
-                .withAdListener(new RewardAdListener() {
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
+        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
+        AdLoader adLoader = builder.withNativeAdOptions(nativeAdOptions)
+                .withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(int errorCode) {
                         loadStartAppNativeAd();
@@ -208,14 +206,14 @@ public class StartActivity extends Activity {
         ((TextView)adView.getCallToActionView()).setText(nativeContentAd.getCallToAction());
         ((TextView)adView.getAdvertiserView()).setText(nativeContentAd.getAdvertiser());
 
-        List<NativeImage.Data> images = nativeContentAd.getImages();
+        List<NativeAd.Image> images = nativeContentAd.getImages();
 
         // Content ads may come with no images; the image view then keeps its layout default.
         if (images.size() > 0) {
             ((ImageView)adView.getImageView()).setImageDrawable(images.get(0).getDrawable());
         }
 
-        NativeImage.Data logoData = nativeContentAd.getLogo();
+        NativeAd.Image logoData = nativeContentAd.getLogo();
         // INVISIBLE rather than GONE keeps the layout space when there is no logo.
         if (logoData == null) {
             adView.getLogoView().setVisibility(View.INVISIBLE);
@@ -234,7 +232,7 @@ public class StartActivity extends Activity {
     private void populateInstallAdView(NativeAppInstallAd nativeAppInstallAd , NativeAppInstallAdView adView) {
         final VideoController vc = nativeAppInstallAd.getVideoController();
 
-        vc.setCallback(new VideoController.Callback() {
+        vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
             public void onVideoEnd() {
 
@@ -265,7 +263,7 @@ public class StartActivity extends Activity {
             mediaView.setVisibility(View.GONE);
             // Assumes a non-video install ad always has at least one image; an empty list would
             // throw here.
-            mainImageView.setImageDrawable(((NativeImage.Data) nativeAppInstallAd.getImages().get(0)).getDrawable());
+            mainImageView.setImageDrawable(((NativeAd.Image) nativeAppInstallAd.getImages().get(0)).getDrawable());
         }
         // Price, store and rating are optional, so each is hidden with INVISIBLE to keep the
         // layout stable.
@@ -310,7 +308,7 @@ public class StartActivity extends Activity {
 
         nativeAdLayout.setVisibility(View.GONE);
 
-        facebookNativeAd = new NativeAd(this, AppConfig.facebookNativeAdUnitId);
+        facebookNativeAd = new com.facebook.ads.NativeAd(this, AppConfig.facebookNativeAdUnitId);
 
         // Set a listener to get notified when the ad was loaded.
         facebookNativeAd.setAdListener(new NativeAdListener() {
@@ -405,7 +403,7 @@ public class StartActivity extends Activity {
 
         // The interstitial object is always created so proceedToMain can query it; loading and
         // listener setup happen only when ads are enabled.
-        interstitialAd = new InterstitialAd(this, AppConfig.facebookInterstitialUnitId);
+        interstitialAd = new com.facebook.ads.InterstitialAd(this, AppConfig.facebookInterstitialUnitId);
         if (AppConfig.adsEnabled) {
             interstitialAd.loadAd();
             try {
@@ -452,18 +450,18 @@ public class StartActivity extends Activity {
             }
         }
 
-        adManager = new RewardAd(this);
+        adManager = new InterstitialAd(this);
         if (AppConfig.adsEnabled) {
             try {
 
-                adManager.setAdUnitId(AppConfig.rewardAdUnitId);
-                adManager.setListener(new RewardAdListener() {
+                adManager.setAdUnitId(AppConfig.admobInterstitialUnitId);
+                adManager.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
 
                     }
 
-                    // Same rule as the interstitial: closing the reward ad is what opens
+                    // Same rule as the Facebook interstitial: closing the AdMob one is what opens
                     // MainActivity.
                     @Override
                     public void onAdClosed() {
@@ -523,8 +521,8 @@ public class StartActivity extends Activity {
 
     /**
      * Every fourth call (when navigationCount is 3) shows an ad instead of navigating right away,
-     * trying the reward ad first, then the interstitial, then StartApp after navigating. In the
-     * two ad cases, the ad's close callback does the navigation.
+     * trying the AdMob interstitial first, then the Facebook one, then StartApp after navigating.
+     * In the two ad cases, the ad's close callback does the navigation.
      */
     private void proceedToMain() {
         if (navigationCount == 3) {

@@ -22,10 +22,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.squareup.picasso.Picasso;
 import com.startapp.android.publish.ads.nativead.NativeAdDetails;
 import com.startapp.android.publish.ads.nativead.NativeAdPreferences;
 import com.startapp.android.publish.ads.nativead.StartAppNativeAd;
-import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -47,23 +51,19 @@ import org.json.JSONObject;
 import spinto.win.realcash.zcard.R;
 import spinto.win.realcash.zcard.StartActivity;
 
-import unnamed.AdRequest;
-import unnamed.AdSdkInitializer;
 import unnamed.AppConfig;
 import unnamed.AppInfo;
 import unnamed.AppViewHolder;
 import unnamed.ItemClickSupport;
-import unnamed.RewardAd;
-import unnamed.RewardAdListener;
 
 /**
- * Launch screen that lists promoted apps from the server in a three-column grid and preloads a
- * reward ad whose close leads into StartActivity.
+ * Launch screen that lists promoted apps from the server in a three-column grid and preloads an
+ * interstitial whose close leads into StartActivity.
  */
 public class AdActivityFirst extends AppCompatActivity {
     ArrayList<AppInfo> apps = new ArrayList<>();
     private RelativeLayout rootLayout;
-    private RewardAd adManager;
+    private InterstitialAd adManager;
     RecyclerView recyclerView;
     LinearLayout nativeAdLayout;
     int success = 0;
@@ -110,8 +110,8 @@ public class AdActivityFirst extends AppCompatActivity {
         setContentView(R.layout.ads_activity_launch);
         context = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // The ad SDK is started before the RewardAd is created further down.
-        AdSdkInitializer.get(this).start();
+        // The ad SDK is started before the interstitial is created further down.
+        MobileAds.initialize(this);
         // initViews must run before the click listeners are set, because it is what assigns
         // privacyButton and tapButton.
         initViews();
@@ -135,9 +135,9 @@ public class AdActivityFirst extends AppCompatActivity {
             }
         });
 
-        // The RewardAd is always created, even when ads are disabled; only its configuration and
-        // loading depend on the flag.
-        adManager = new RewardAd(this);
+        // The interstitial is always created, even when ads are disabled; only its configuration
+        // and loading depend on the flag.
+        adManager = new InterstitialAd(this);
         if (AppConfig.adsEnabled) {
             StartAppAdListener startAppAdListener = new StartAppAdListener();
             startAppAdListener.activity = this;
@@ -149,7 +149,7 @@ public class AdActivityFirst extends AppCompatActivity {
                 // set the adUnit ID
                 adManager.setAdUnitId(AppConfig.firstAdUnitId);
                 //setting listener for ad close event
-                adManager.setAdListener(new RewardAdListener() {
+                adManager.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
 

@@ -21,6 +21,9 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
@@ -42,17 +45,14 @@ import org.json.JSONObject;
 
 import spinto.win.realcash.zcard.R;
 
-import unnamed.AdRequest;
 import unnamed.AppConfig;
 import unnamed.AppInfo;
 import unnamed.AppViewHolder;
 import unnamed.ItemClickSupport;
-import unnamed.RewardAd;
-import unnamed.RewardAdListener;
 
 /**
  * Exit screen with a promoted-app grid. "Yes" sends the user to the home screen, while "No" or
- * Back go to AdActivityFirst, after a reward ad if one is loaded.
+ * Back go to AdActivityFirst, after an interstitial if one is loaded.
  */
 public class AdActivityLast extends AppCompatActivity
 {
@@ -61,7 +61,7 @@ public class AdActivityLast extends AppCompatActivity
     private RecyclerView exitRecycler;
     private Button exitYesButton,exitNoButton;
     private TextView exitText;
-    private RewardAd adManager;
+    private InterstitialAd adManager;
     private RelativeLayout rootLayout;
 
     /**
@@ -84,15 +84,15 @@ public class AdActivityLast extends AppCompatActivity
 
 
 
-        adManager = new RewardAd(this);
+        adManager = new InterstitialAd(this);
         rootLayout=(RelativeLayout)findViewById(R.id.rlayout_id);
-        // The RewardAd always exists, so isLoaded can be called in the "No" handler even when ads
-        // are disabled.
+        // The interstitial always exists, so isLoaded can be called in the "No" handler even when
+        // ads are disabled.
         if (AppConfig.adsEnabled) {
             try {
                 adManager.setAdUnitId(AppConfig.secondAdUnitId);
                 //setting listener for ad close event
-                adManager.setAdListener(new RewardAdListener() {
+                adManager.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
 

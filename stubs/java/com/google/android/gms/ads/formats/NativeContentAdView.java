@@ -5,8 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.NativeContentAd;
-
 public class NativeContentAdView extends NativeAdView {
     private View logoView, advertiserView;
 

@@ -1,10 +1,12 @@
 // Stand-in for the AdMob SDK (an ad service, not rebuilt): a loaded app install ad. The loader
 // never fills, so none is ever handed to the app.
-package unnamed;
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.VideoController;
 
 import java.util.List;
 
-public interface NativeAppInstallAd {
+public interface NativeAppInstallAd extends NativeAd {
     VideoController getVideoController();
 
     CharSequence getHeadline();
@@ -13,9 +15,9 @@ public interface NativeAppInstallAd {
 
     CharSequence getCallToAction();
 
-    NativeImage.Data getIcon();
+    NativeAd.Image getIcon();
 
-    List<NativeImage.Data> getImages();
+    List<NativeAd.Image> getImages();
 
     CharSequence getPrice();
 
@@ -23,7 +25,7 @@ public interface NativeAppInstallAd {
 
     Double getStarRating();
 
-    interface OnLoadedListener {
+    interface OnAppInstallAdLoadedListener {
         void onAppInstallAdLoaded(NativeAppInstallAd ad);
     }
 }

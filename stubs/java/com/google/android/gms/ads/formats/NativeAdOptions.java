@@ -1,9 +1,11 @@
 // Stand-in for the AdMob SDK (an ad service, not rebuilt): options of a native ad loader.
-package unnamed;
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.VideoOptions;
 
 public class NativeAdOptions {
     public static class Builder {
-        public Builder setMediaOptions(MediaOptions mediaOptions) {
+        public Builder setVideoOptions(VideoOptions videoOptions) {
             return this;
         }
 

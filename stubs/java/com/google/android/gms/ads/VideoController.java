@@ -1,12 +1,12 @@
 // Stand-in for the AdMob SDK (an ad service, not rebuilt): the video of a native ad.
-package unnamed;
+package com.google.android.gms.ads;
 
 public interface VideoController {
-    void setCallback(Callback callback);
+    void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks);
 
     boolean hasVideoContent();
 
-    abstract class Callback {
+    abstract class VideoLifecycleCallbacks {
         public void onVideoEnd() {
         }
     }

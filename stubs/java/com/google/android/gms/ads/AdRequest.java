@@ -1,7 +1,9 @@
 // Stand-in for the AdMob SDK (an ad service, not rebuilt): an ad request.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
     public static class Builder {
         public Builder addTestDevice(String deviceId) {
             return this;

@@ -1,10 +1,10 @@
 // Stand-in for the AdMob SDK (an ad service, not rebuilt): a loaded content ad. The loader never
 // fills, so none is ever handed to the app.
-package unnamed;
+package com.google.android.gms.ads.formats;
 
 import java.util.List;
 
-public interface NativeContentAd {
+public interface NativeContentAd extends NativeAd {
     CharSequence getHeadline();
 
     CharSequence getBody();
@@ -13,11 +13,11 @@ public interface NativeContentAd {
 
     CharSequence getAdvertiser();
 
-    List<NativeImage.Data> getImages();
+    List<NativeAd.Image> getImages();
 
-    NativeImage.Data getLogo();
+    NativeAd.Image getLogo();
 
-    interface OnLoadedListener {
+    interface OnContentAdLoadedListener {
         void onContentAdLoaded(NativeContentAd ad);
     }
 }
