@@ -376,7 +376,7 @@ if(AppConfig.adsEnabled) {
     public boolean onPrepareOptionsMenu(Menu menu) {
 		// getTotalCoins is read each time the menu is prepared, so the title reflects the stored
 		// balance.
-		menu.findItem(R.id.coins).setTitle("COINS:" + String.valueOf(coinManager.getTotalCoins()));
+		menu.findItem(R.id.coins).setTitle("COINS:" + coinManager.getTotalCoins());
         return super.onPrepareOptionsMenu(menu);
     }
 }

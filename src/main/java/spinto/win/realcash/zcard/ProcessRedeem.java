@@ -73,7 +73,7 @@ public class ProcessRedeem extends AppCompatActivity {
 			formLayout.setVisibility(View.VISIBLE);
 			// The points extra is shown here and deducted later, so both use the value passed in
 			// the intent.
-			messageView.setText("Click on Redeem to confirm. " + String.valueOf(extras.getInt("points")) + " coins will be deducted from your account");
+			messageView.setText("Click on Redeem to confirm. " + extras.getInt("points") + " coins will be deducted from your account");
 	}
 
 	 private boolean validateInput()

@@ -11,6 +11,7 @@ import android.support.v4.app.NavUtils;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.facebook.ads.Ad;
@@ -55,9 +56,9 @@ public class RedeemActivity extends AppCompatActivity {
         super.onCreate(bundle);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setContentView(R.layout.activity_redeem);
-        // The flag value 1024 is passed both as the flags and as the mask, so only that one window
-        // flag is changed.
-        getWindow().setFlags(1024,1024);
+        // FLAG_FULLSCREEN is passed both as the flags and as the mask, so only that one window flag
+        // is changed.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // This object is created even when ads are disabled. The click listeners therefore never
         // see it as null, and only its readiness check decides whether it is used.
         interstitialAd = new com.facebook.ads.InterstitialAd(this, AppConfig.redeemInterstitialId);

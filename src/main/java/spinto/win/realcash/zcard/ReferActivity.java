@@ -6,6 +6,7 @@ import android.support.v4.app.NavUtils;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -55,7 +56,7 @@ public class ReferActivity extends AppCompatActivity {
         super.onCreate(bundle);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setContentView(R.layout.activity_referral);
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Always constructed, so the null check in the share button never skips it, even when ads
         // are disabled.
         interstitialAd = new com.facebook.ads.InterstitialAd(this, AppConfig.referInterstitialId);

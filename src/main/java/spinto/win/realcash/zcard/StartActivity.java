@@ -263,7 +263,7 @@ public class StartActivity extends Activity {
             mediaView.setVisibility(View.GONE);
             // Assumes a non-video install ad always has at least one image; an empty list would
             // throw here.
-            mainImageView.setImageDrawable(((NativeAd.Image) nativeAppInstallAd.getImages().get(0)).getDrawable());
+            mainImageView.setImageDrawable(nativeAppInstallAd.getImages().get(0).getDrawable());
         }
         // Price, store and rating are optional, so each is hidden with INVISIBLE to keep the
         // layout stable.
@@ -282,7 +282,7 @@ public class StartActivity extends Activity {
         if (nativeAppInstallAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar)adView.getStarRatingView()).setRating((float)nativeAppInstallAd.getStarRating().floatValue());
+            ((RatingBar)adView.getStarRatingView()).setRating(nativeAppInstallAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
@@ -290,8 +290,8 @@ public class StartActivity extends Activity {
     }
 
     /**
-     * Click handler presumably wired from the layout; does nothing until a StartApp ad has been
-     * received.
+     * Click handler wired from the layout (android:onClick); does nothing until a StartApp ad has
+     * been received.
      */
     public void freeAppClick(View view) {
         if (currentNativeAd != null) {
