@@ -38,10 +38,10 @@ public class NotificationService extends Service {
             			store.setSpinCount(NotificationService.this, 0);
             			NotificationManager nm = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
             			
-            			Intent intent1 = new Intent(NotificationService.this,SpinActivity.class);
+            			Intent spinIntent = new Intent(NotificationService.this,SpinActivity.class);
             			Notification n = new NotificationCompat.Builder(NotificationService.this)
             			.setAutoCancel(true)
-                        .setContentIntent(PendingIntent.getActivity(NotificationService.this, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT))
+                        .setContentIntent(PendingIntent.getActivity(NotificationService.this, 0, spinIntent, PendingIntent.FLAG_UPDATE_CURRENT))
                         .setContentTitle("Spin to Win")
                         .setContentText("Now you can spin wheel and earn money")
                         .setSmallIcon(R.drawable.icon128)

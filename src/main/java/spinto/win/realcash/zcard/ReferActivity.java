@@ -108,7 +108,7 @@ public class ReferActivity extends AppCompatActivity {
             } catch (Exception e) {
             }
         }
-            // Constructed regardless of the ads flag, because the share button calls isAdLoaded()
+            // Constructed regardless of the ads flag, because the share button calls isLoaded()
             // unconditionally.
             admobInterstitialAd=new InterstitialAd(this);
         if(AppConfig.adsEnabled) {
