@@ -160,8 +160,8 @@ if(AppConfig.adsEnabled) {
 					startActivity(intent);
 				}
 				clickCount = 0;
-				// The AdMob interstitial is reloaded after every close, because a shown ad cannot be shown
-				// again.
+				// The AdMob interstitial is reloaded after every close, because a shown ad cannot be
+				// shown again.
 				requestAdWithTestDevice();
 			}
 		});
