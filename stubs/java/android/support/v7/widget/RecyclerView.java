@@ -61,21 +61,9 @@ public class RecyclerView extends GridLayout {
         return null;
     }
 
-    /**
-     * Adds a child-attach listener. The children already there are reported to it once the
-     * current work on the main thread is done, as the support library's layout pass would attach
-     * them, so a caller can finish setting itself up first.
-     */
-    public void addOnChildAttachStateChangeListener(final OnChildAttachStateChangeListener listener) {
+    /** Adds a child-attach listener; it hears of the children that setAdapter attaches later. */
+    public void addOnChildAttachStateChangeListener(OnChildAttachStateChangeListener listener) {
         attachListeners.add(listener);
-        post(new Runnable() {
-            @Override
-            public void run() {
-                for (ViewHolder holder : holders) {
-                    listener.onChildViewAttachedToWindow(holder.itemView);
-                }
-            }
-        });
     }
 
     public interface OnChildAttachStateChangeListener {
